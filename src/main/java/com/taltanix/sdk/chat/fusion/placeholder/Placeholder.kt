@@ -1,0 +1,7 @@
+package com.taltanix.sdk.chat.fusion.placeholder
+
+/**
+ * 占位类
+ */
+class Placeholder {
+}
