@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the "Only" channel SDK's application class (a sign-in and billing service, not
+ * rebuilt here): an Application that the channel's own application extends.
+ */
+package com.zallazo.sdk;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+public class OnlyApplication extends Application {
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+    }
+}
