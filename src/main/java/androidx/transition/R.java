@@ -297,6 +297,1462 @@ public final class R {
         public static final int windowMinWidthMajor = 2130904192;
         public static final int windowMinWidthMinor = 2130904193;
         public static final int windowNoTitle = 2130904194;
+
+        private attr() {
+        }
+    }
+
+    public final static class bool {
+        public static final int abc_action_bar_embed_tabs;
+        public static final int abc_config_actionMenuItemAllCaps;
+
+        static {
+            abc_config_actionMenuItemAllCaps = DynamicR.getIdentifier("abc_config_actionMenuItemAllCaps", "bool", 1);
+            abc_action_bar_embed_tabs = DynamicR.getIdentifier("abc_action_bar_embed_tabs", "bool", 0);
+        }
+
+        private bool() {
+        }
+    }
+
+    public final static class color {
+        public static final int abc_search_url_text_selected;
+        public static final int foreground_material_dark;
+        public static final int material_blue_grey_800;
+        public static final int dim_foreground_material_dark;
+        public static final int abc_search_url_text_pressed;
+        public static final int bright_foreground_material_light;
+        public static final int abc_tint_spinner;
+        public static final int abc_secondary_text_material_dark;
+        public static final int abc_tint_default;
+        public static final int abc_secondary_text_material_light;
+        public static final int abc_tint_switch_track;
+        public static final int material_grey_850;
+        public static final int primary_text_default_material_dark;
+        public static final int notification_action_color_filter;
+        public static final int abc_search_url_text_normal;
+        public static final int material_grey_900;
+        public static final int switch_thumb_disabled_material_dark;
+        public static final int error_color_material_light;
+        public static final int secondary_text_default_material_light;
+        public static final int primary_dark_material_light;
+        public static final int abc_color_highlight_material;
+        public static final int highlighted_text_material_dark;
+        public static final int background_material_dark;
+        public static final int ripple_material_light;
+        public static final int abc_background_cache_hint_selector_material_light;
+        public static final int primary_text_disabled_material_light;
+        public static final int material_deep_teal_500;
+        public static final int abc_primary_text_material_dark;
+        public static final int abc_primary_text_disable_only_material_light;
+        public static final int abc_tint_seek_thumb;
+        public static final int dim_foreground_material_light;
+        public static final int tooltip_background_light;
+        public static final int abc_search_url_text;
+        public static final int material_grey_100;
+        public static final int primary_text_default_material_light;
+        public static final int material_grey_300;
+        public static final int material_blue_grey_900;
+        public static final int primary_material_light;
+        public static final int abc_btn_colored_text_material;
+        public static final int switch_thumb_normal_material_dark;
+        public static final int primary_dark_material_dark;
+        public static final int ripple_material_dark;
+        public static final int abc_background_cache_hint_selector_material_dark;
+        public static final int abc_tint_edittext;
+        public static final int switch_thumb_material_dark;
+        public static final int background_floating_material_dark;
+        public static final int notification_icon_bg_color;
+        public static final int primary_text_disabled_material_dark;
+        public static final int bright_foreground_disabled_material_light;
+        public static final int abc_tint_btn_checkable;
+        public static final int background_material_light;
+        public static final int accent_material_light;
+        public static final int switch_thumb_disabled_material_light;
+        public static final int abc_btn_colored_borderless_text_material;
+        public static final int secondary_text_disabled_material_light;
+        public static final int switch_thumb_normal_material_light;
+        public static final int primary_material_dark;
+        public static final int accent_material_dark;
+        public static final int abc_hint_foreground_material_dark;
+        public static final int abc_hint_foreground_material_light;
+        public static final int secondary_text_default_material_dark;
+        public static final int material_grey_800;
+        public static final int foreground_material_light;
+        public static final int switch_thumb_material_light;
+        public static final int bright_foreground_inverse_material_light;
+        public static final int tooltip_background_dark;
+        public static final int bright_foreground_disabled_material_dark;
+        public static final int material_blue_grey_950;
+        public static final int dim_foreground_disabled_material_dark;
+        public static final int abc_primary_text_material_light;
+        public static final int material_deep_teal_200;
+        public static final int background_floating_material_light;
+        public static final int material_grey_50;
+        public static final int button_material_light;
+        public static final int bright_foreground_material_dark;
+        public static final int error_color_material_dark;
+        public static final int button_material_dark;
+        public static final int highlighted_text_material_light;
+        public static final int bright_foreground_inverse_material_dark;
+        public static final int secondary_text_disabled_material_dark;
+        public static final int abc_primary_text_disable_only_material_dark;
+        public static final int dim_foreground_disabled_material_light;
+        public static final int material_grey_600;
+
+        static {
+            abc_search_url_text_selected = DynamicR.getIdentifier("abc_search_url_text_selected", "color", 29);
+            foreground_material_dark = DynamicR.getIdentifier("foreground_material_dark", "color", 121);
+            material_blue_grey_800 = DynamicR.getIdentifier("material_blue_grey_800", "color", 6);
+            dim_foreground_material_dark = DynamicR.getIdentifier("dim_foreground_material_dark", "color", 116);
+            abc_search_url_text_pressed = DynamicR.getIdentifier("abc_search_url_text_pressed", "color", 28);
+            bright_foreground_material_light = DynamicR.getIdentifier("bright_foreground_material_light", "color", 53);
+            abc_tint_spinner = DynamicR.getIdentifier("abc_tint_spinner", "color", 36);
+            abc_secondary_text_material_dark = DynamicR.getIdentifier("abc_secondary_text_material_dark", "color", 30);
+            abc_tint_default = DynamicR.getIdentifier("abc_tint_default", "color", 33);
+            abc_secondary_text_material_light = DynamicR.getIdentifier("abc_secondary_text_material_light", "color", 31);
+            abc_tint_switch_track = DynamicR.getIdentifier("abc_tint_switch_track", "color", 37);
+            material_grey_850 = DynamicR.getIdentifier("material_grey_850", "color", 83);
+            primary_text_default_material_dark = DynamicR.getIdentifier("primary_text_default_material_dark", "color", -87);
+            notification_action_color_filter = DynamicR.getIdentifier("notification_action_color_filter", "color", -99);
+            abc_search_url_text_normal = DynamicR.getIdentifier("abc_search_url_text_normal", "color", 27);
+            material_grey_900 = DynamicR.getIdentifier("material_grey_900", "color", 84);
+            switch_thumb_disabled_material_dark = DynamicR.getIdentifier("switch_thumb_disabled_material_dark", "color", -72);
+            error_color_material_light = DynamicR.getIdentifier("error_color_material_light", "color", 120);
+            secondary_text_default_material_light = DynamicR.getIdentifier("secondary_text_default_material_light", "color", -76);
+            primary_dark_material_light = DynamicR.getIdentifier("primary_dark_material_light", "color", -90);
+            abc_color_highlight_material = DynamicR.getIdentifier("abc_color_highlight_material", "color", 17);
+            highlighted_text_material_dark = DynamicR.getIdentifier("highlighted_text_material_dark", "color", 126);
+            background_material_dark = DynamicR.getIdentifier("background_material_dark", "color", 45);
+            ripple_material_light = DynamicR.getIdentifier("ripple_material_light", "color", -78);
+            abc_background_cache_hint_selector_material_light = DynamicR.getIdentifier("abc_background_cache_hint_selector_material_light", "color", 14);
+            primary_text_disabled_material_light = DynamicR.getIdentifier("primary_text_disabled_material_light", "color", -84);
+            material_deep_teal_500 = DynamicR.getIdentifier("material_deep_teal_500", "color", 11);
+            abc_primary_text_material_dark = DynamicR.getIdentifier("abc_primary_text_material_dark", "color", 24);
+            abc_primary_text_disable_only_material_light = DynamicR.getIdentifier("abc_primary_text_disable_only_material_light", "color", 23);
+            abc_tint_seek_thumb = DynamicR.getIdentifier("abc_tint_seek_thumb", "color", 35);
+            dim_foreground_material_light = DynamicR.getIdentifier("dim_foreground_material_light", "color", 117);
+            tooltip_background_light = DynamicR.getIdentifier("tooltip_background_light", "color", -60);
+            abc_search_url_text = DynamicR.getIdentifier("abc_search_url_text", "color", 26);
+            material_grey_100 = DynamicR.getIdentifier("material_grey_100", "color", 78);
+            primary_text_default_material_light = DynamicR.getIdentifier("primary_text_default_material_light", "color", -86);
+            material_grey_300 = DynamicR.getIdentifier("material_grey_300", "color", 79);
+            material_blue_grey_900 = DynamicR.getIdentifier("material_blue_grey_900", "color", 7);
+            primary_material_light = DynamicR.getIdentifier("primary_material_light", "color", -88);
+            abc_btn_colored_text_material = DynamicR.getIdentifier("abc_btn_colored_text_material", "color", 16);
+            switch_thumb_normal_material_dark = DynamicR.getIdentifier("switch_thumb_normal_material_dark", "color", -68);
+            primary_dark_material_dark = DynamicR.getIdentifier("primary_dark_material_dark", "color", -91);
+            ripple_material_dark = DynamicR.getIdentifier("ripple_material_dark", "color", -79);
+            abc_background_cache_hint_selector_material_dark = DynamicR.getIdentifier("abc_background_cache_hint_selector_material_dark", "color", 13);
+            abc_tint_edittext = DynamicR.getIdentifier("abc_tint_edittext", "color", 34);
+            switch_thumb_material_dark = DynamicR.getIdentifier("switch_thumb_material_dark", "color", -70);
+            background_floating_material_dark = DynamicR.getIdentifier("background_floating_material_dark", "color", 43);
+            notification_icon_bg_color = DynamicR.getIdentifier("notification_icon_bg_color", "color", -98);
+            primary_text_disabled_material_dark = DynamicR.getIdentifier("primary_text_disabled_material_dark", "color", -85);
+            bright_foreground_disabled_material_light = DynamicR.getIdentifier("bright_foreground_disabled_material_light", "color", 49);
+            abc_tint_btn_checkable = DynamicR.getIdentifier("abc_tint_btn_checkable", "color", 32);
+            background_material_light = DynamicR.getIdentifier("background_material_light", "color", 46);
+            accent_material_light = DynamicR.getIdentifier("accent_material_light", "color", 39);
+            switch_thumb_disabled_material_light = DynamicR.getIdentifier("switch_thumb_disabled_material_light", "color", -71);
+            abc_btn_colored_borderless_text_material = DynamicR.getIdentifier("abc_btn_colored_borderless_text_material", "color", 15);
+            secondary_text_disabled_material_light = DynamicR.getIdentifier("secondary_text_disabled_material_light", "color", -74);
+            switch_thumb_normal_material_light = DynamicR.getIdentifier("switch_thumb_normal_material_light", "color", -67);
+            primary_material_dark = DynamicR.getIdentifier("primary_material_dark", "color", -89);
+            accent_material_dark = DynamicR.getIdentifier("accent_material_dark", "color", 38);
+            abc_hint_foreground_material_dark = DynamicR.getIdentifier("abc_hint_foreground_material_dark", "color", 20);
+            abc_hint_foreground_material_light = DynamicR.getIdentifier("abc_hint_foreground_material_light", "color", 21);
+            secondary_text_default_material_dark = DynamicR.getIdentifier("secondary_text_default_material_dark", "color", -77);
+            material_grey_800 = DynamicR.getIdentifier("material_grey_800", "color", 82);
+            foreground_material_light = DynamicR.getIdentifier("foreground_material_light", "color", 122);
+            switch_thumb_material_light = DynamicR.getIdentifier("switch_thumb_material_light", "color", -69);
+            bright_foreground_inverse_material_light = DynamicR.getIdentifier("bright_foreground_inverse_material_light", "color", 51);
+            tooltip_background_dark = DynamicR.getIdentifier("tooltip_background_dark", "color", -61);
+            bright_foreground_disabled_material_dark = DynamicR.getIdentifier("bright_foreground_disabled_material_dark", "color", 48);
+            material_blue_grey_950 = DynamicR.getIdentifier("material_blue_grey_950", "color", 8);
+            dim_foreground_disabled_material_dark = DynamicR.getIdentifier("dim_foreground_disabled_material_dark", "color", 114);
+            abc_primary_text_material_light = DynamicR.getIdentifier("abc_primary_text_material_light", "color", 25);
+            material_deep_teal_200 = DynamicR.getIdentifier("material_deep_teal_200", "color", 10);
+            background_floating_material_light = DynamicR.getIdentifier("background_floating_material_light", "color", 44);
+            material_grey_50 = DynamicR.getIdentifier("material_grey_50", "color", 80);
+            button_material_light = DynamicR.getIdentifier("button_material_light", "color", 55);
+            bright_foreground_material_dark = DynamicR.getIdentifier("bright_foreground_material_dark", "color", 52);
+            error_color_material_dark = DynamicR.getIdentifier("error_color_material_dark", "color", 119);
+            button_material_dark = DynamicR.getIdentifier("button_material_dark", "color", 54);
+            highlighted_text_material_light = DynamicR.getIdentifier("highlighted_text_material_light", "color", 127);
+            bright_foreground_inverse_material_dark = DynamicR.getIdentifier("bright_foreground_inverse_material_dark", "color", 50);
+            secondary_text_disabled_material_dark = DynamicR.getIdentifier("secondary_text_disabled_material_dark", "color", -75);
+            abc_primary_text_disable_only_material_dark = DynamicR.getIdentifier("abc_primary_text_disable_only_material_dark", "color", 22);
+            dim_foreground_disabled_material_light = DynamicR.getIdentifier("dim_foreground_disabled_material_light", "color", 115);
+            material_grey_600 = DynamicR.getIdentifier("material_grey_600", "color", 81);
+        }
+
+        private color() {
+        }
+    }
+
+    public final static class dimen {
+        public static final int notification_main_column_padding_top = 2131100254;
+        public static final int abc_text_size_medium_material = 2131099721;
+        public static final int abc_dialog_title_divider_material = 2131099686;
+        public static final int compat_button_padding_horizontal_material = 2131099737;
+        public static final int abc_progress_bar_height_material = 2131099701;
+        public static final int abc_dialog_list_padding_top_no_title = 2131099681;
+        public static final int compat_notification_large_icon_max_height = 2131099740;
+        public static final int notification_large_icon_width = 2131100253;
+        public static final int tooltip_y_offset_touch = 2131100284;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 2131099680;
+        public static final int abc_dialog_padding_material = 2131099684;
+        public static final int abc_action_bar_default_height_material = 2131099650;
+        public static final int abc_floating_window_z = 2131099695;
+        public static final int abc_text_size_body_2_material = 2131099712;
+        public static final int hint_pressed_alpha_material_light = 2131099809;
+        public static final int abc_text_size_body_1_material = 2131099711;
+        public static final int notification_action_text_size = 2131100249;
+        public static final int notification_media_narrow_margin = 2131100255;
+        public static final int abc_action_bar_icon_vertical_padding_material = 2131099654;
+        public static final int highlight_alpha_material_dark = 2131099804;
+        public static final int notification_small_icon_background_padding = 2131100258;
+        public static final int tooltip_vertical_padding = 2131100282;
+        public static final int abc_control_corner_material = 2131099672;
+        public static final int abc_search_view_preferred_height = 2131099702;
+        public static final int abc_control_padding_material = 2131099674;
+        public static final int abc_action_bar_subtitle_top_margin_material = 2131099660;
+        public static final int abc_dialog_padding_top_material = 2131099685;
+        public static final int highlight_alpha_material_light = 2131099805;
+        public static final int abc_dropdownitem_icon_width = 2131099689;
+        public static final int abc_action_bar_stacked_max_height = 2131099657;
+        public static final int abc_panel_menu_list_width = 2131099700;
+        public static final int compat_notification_large_icon_max_width = 2131099741;
+        public static final int abc_text_size_display_4_material = 2131099718;
+        public static final int abc_action_bar_content_inset_with_nav = 2131099649;
+        public static final int abc_action_button_min_width_overflow_material = 2131099663;
+        public static final int abc_action_button_min_height_material = 2131099661;
+        public static final int abc_alert_dialog_button_dimen = 2131099665;
+        public static final int abc_text_size_headline_material = 2131099719;
+        public static final int compat_button_inset_vertical_material = 2131099736;
+        public static final int abc_action_bar_default_padding_end_material = 2131099651;
+        public static final int abc_action_bar_default_padding_start_material = 2131099652;
+        public static final int abc_list_item_padding_horizontal_material = 2131099699;
+        public static final int abc_action_bar_overflow_padding_start_material = 2131099656;
+        public static final int abc_select_dialog_padding_start_material = 2131099706;
+        public static final int hint_alpha_material_light = 2131099807;
+        public static final int tooltip_horizontal_padding = 2131100278;
+        public static final int abc_text_size_button_material = 2131099713;
+        public static final int notification_right_icon_size = 2131100256;
+        public static final int tooltip_corner_radius = 2131100277;
+        public static final int abc_switch_padding = 2131099710;
+        public static final int abc_search_view_preferred_width = 2131099703;
+        public static final int abc_action_bar_elevation_material = 2131099653;
+        public static final int abc_text_size_display_2_material = 2131099716;
+        public static final int hint_pressed_alpha_material_dark = 2131099808;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 2131099659;
+        public static final int abc_text_size_title_material = 2131099727;
+        public static final int abc_seekbar_track_progress_height_material = 2131099705;
+        public static final int notification_large_icon_height = 2131100252;
+        public static final int abc_dialog_min_width_minor = 2131099683;
+        public static final int abc_action_button_min_width_material = 2131099662;
+        public static final int abc_button_padding_horizontal_material = 2131099668;
+        public static final int abc_dialog_min_width_major = 2131099682;
+        public static final int notification_small_icon_size_as_large = 2131100259;
+        public static final int abc_disabled_alpha_material_light = 2131099688;
+        public static final int abc_dialog_fixed_width_minor = 2131099679;
+        public static final int abc_edit_text_inset_bottom_material = 2131099692;
+        public static final int abc_text_size_title_material_toolbar = 2131099728;
+        public static final int compat_button_padding_vertical_material = 2131099738;
+        public static final int abc_dialog_fixed_width_major = 2131099678;
+        public static final int abc_text_size_large_material = 2131099720;
+        public static final int abc_dialog_fixed_height_major = 2131099676;
+        public static final int disabled_alpha_material_light = 2131099799;
+        public static final int tooltip_y_offset_non_touch = 2131100283;
+        public static final int abc_config_prefDialogWidth = 2131099671;
+        public static final int highlight_alpha_material_colored = 2131099803;
+        public static final int abc_text_size_subhead_material = 2131099725;
+        public static final int abc_text_size_menu_header_material = 2131099722;
+        public static final int abc_text_size_menu_material = 2131099723;
+        public static final int abc_dialog_fixed_height_minor = 2131099677;
+        public static final int notification_content_margin_start = 2131100251;
+        public static final int tooltip_precise_anchor_threshold = 2131100281;
+        public static final int abc_edit_text_inset_top_material = 2131099694;
+        public static final int compat_button_inset_horizontal_material = 2131099735;
+        public static final int compat_control_corner_material = 2131099739;
+        public static final int abc_dropdownitem_text_padding_right = 2131099691;
+        public static final int abc_action_bar_content_inset_material = 2131099648;
+        public static final int abc_text_size_caption_material = 2131099714;
+        public static final int notification_top_pad_large_text = 2131100262;
+        public static final int abc_control_inset_material = 2131099673;
+        public static final int abc_alert_dialog_button_bar_height = 2131099664;
+        public static final int disabled_alpha_material_dark = 2131099798;
+        public static final int abc_disabled_alpha_material_dark = 2131099687;
+        public static final int abc_text_size_small_material = 2131099724;
+        public static final int notification_top_pad = 2131100261;
+        public static final int tooltip_margin = 2131100279;
+        public static final int abc_cascading_menus_min_smallest_width = 2131099670;
+        public static final int abc_button_padding_vertical_material = 2131099669;
+        public static final int abc_button_inset_vertical_material = 2131099667;
+        public static final int abc_dialog_corner_radius_material = 2131099675;
+        public static final int abc_text_size_display_1_material = 2131099715;
+        public static final int notification_right_side_padding_top = 2131100257;
+        public static final int abc_seekbar_track_background_height_material = 2131099704;
+        public static final int abc_action_bar_overflow_padding_end_material;
+        public static final int abc_action_bar_stacked_tab_max_width;
+        public static final int abc_button_inset_horizontal_material;
+        public static final int abc_dropdownitem_text_padding_left;
+        public static final int abc_edit_text_inset_horizontal_material;
+        public static final int abc_text_size_display_3_material;
+        public static final int abc_text_size_subtitle_material_toolbar;
+        public static final int hint_alpha_material_dark;
+        public static final int notification_action_icon_size;
+        public static final int notification_big_circle_margin;
+        public static final int notification_subtext_size;
+        public static final int tooltip_precise_anchor_extra_offset;
+
+        // Resource ids are resolved at runtime by name.
+        static {
+            hint_alpha_material_dark = DynamicR.getIdentifier("hint_alpha_material_dark", "dimen", -98);
+            notification_subtext_size = DynamicR.getIdentifier("notification_subtext_size", "dimen", 100);
+            abc_button_inset_horizontal_material = DynamicR.getIdentifier("abc_button_inset_horizontal_material", "dimen", 18);
+            abc_text_size_subtitle_material_toolbar = DynamicR.getIdentifier("abc_text_size_subtitle_material_toolbar", "dimen", 78);
+            tooltip_precise_anchor_extra_offset = DynamicR.getIdentifier("tooltip_precise_anchor_extra_offset", "dimen", 120);
+            notification_action_icon_size = DynamicR.getIdentifier("notification_action_icon_size", "dimen", 88);
+            abc_dropdownitem_text_padding_left = DynamicR.getIdentifier("abc_dropdownitem_text_padding_left", "dimen", 42);
+            notification_big_circle_margin = DynamicR.getIdentifier("notification_big_circle_margin", "dimen", 90);
+            abc_action_bar_overflow_padding_end_material = DynamicR.getIdentifier("abc_action_bar_overflow_padding_end_material", "dimen", 7);
+            abc_action_bar_stacked_tab_max_width = DynamicR.getIdentifier("abc_action_bar_stacked_tab_max_width", "dimen", 10);
+            abc_text_size_display_3_material = DynamicR.getIdentifier("abc_text_size_display_3_material", "dimen", 69);
+            abc_edit_text_inset_horizontal_material = DynamicR.getIdentifier("abc_edit_text_inset_horizontal_material", "dimen", 45);
+        }
+
+        private dimen() {
+        }
+    }
+
+    // Drawable identifiers are resolved at runtime by resource name through DynamicR.
+    public static final class drawable {
+        public static final int abc_control_background_material = DynamicR.getIdentifier("abc_control_background_material", "drawable", 24);
+        public static final int abc_dialog_material_background = DynamicR.getIdentifier("abc_dialog_material_background", "drawable", 25);
+        public static final int abc_tab_indicator_mtrl_alpha = DynamicR.getIdentifier("abc_tab_indicator_mtrl_alpha", "drawable", 74);
+        public static final int abc_ic_voice_search_api_material = DynamicR.getIdentifier("abc_ic_voice_search_api_material", "drawable", 39);
+        public static final int abc_btn_check_to_on_mtrl_015 = DynamicR.getIdentifier("abc_btn_check_to_on_mtrl_015", "drawable", 12);
+        public static final int abc_btn_radio_material = DynamicR.getIdentifier("abc_btn_radio_material", "drawable", 15);
+        public static final int abc_scrubber_track_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_track_mtrl_alpha", "drawable", 63);
+        public static final int abc_text_cursor_material = DynamicR.getIdentifier("abc_text_cursor_material", "drawable", 75);
+        public static final int abc_btn_radio_to_on_mtrl_000 = DynamicR.getIdentifier("abc_btn_radio_to_on_mtrl_000", "drawable", 17);
+        public static final int abc_seekbar_thumb_material = DynamicR.getIdentifier("abc_seekbar_thumb_material", "drawable", 64);
+        public static final int abc_list_selector_background_transition_holo_light = DynamicR.getIdentifier("abc_list_selector_background_transition_holo_light", "drawable", 49);
+        public static final int abc_list_selector_disabled_holo_light = DynamicR.getIdentifier("abc_list_selector_disabled_holo_light", "drawable", 51);
+        public static final int abc_item_background_holo_light = DynamicR.getIdentifier("abc_item_background_holo_light", "drawable", 41);
+        public static final int notification_bg = DynamicR.getIdentifier("notification_bg", "drawable", -126);
+        public static final int abc_switch_thumb_material = DynamicR.getIdentifier("abc_switch_thumb_material", "drawable", 71);
+        public static final int abc_ic_search_api_material = DynamicR.getIdentifier("abc_ic_search_api_material", "drawable", 38);
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = DynamicR.getIdentifier("abc_scrubber_control_to_pressed_mtrl_000", "drawable", 60);
+        public static final int abc_ic_commit_search_api_mtrl_alpha = DynamicR.getIdentifier("abc_ic_commit_search_api_mtrl_alpha", "drawable", 30);
+        public static final int abc_popup_background_mtrl_mult = DynamicR.getIdentifier("abc_popup_background_mtrl_mult", "drawable", 55);
+        public static final int abc_ic_clear_material = DynamicR.getIdentifier("abc_ic_clear_material", "drawable", 29);
+        public static final int abc_btn_check_to_on_mtrl_000 = DynamicR.getIdentifier("abc_btn_check_to_on_mtrl_000", "drawable", 11);
+        public static final int abc_edit_text_material = DynamicR.getIdentifier("abc_edit_text_material", "drawable", 26);
+        public static final int notification_bg_low_pressed = DynamicR.getIdentifier("notification_bg_low_pressed", "drawable", -123);
+        public static final int abc_seekbar_tick_mark_material = DynamicR.getIdentifier("abc_seekbar_tick_mark_material", "drawable", 65);
+        public static final int notification_bg_normal = DynamicR.getIdentifier("notification_bg_normal", "drawable", -122);
+        public static final int abc_btn_default_mtrl_shape = DynamicR.getIdentifier("abc_btn_default_mtrl_shape", "drawable", 14);
+        public static final int abc_cab_background_top_material = DynamicR.getIdentifier("abc_cab_background_top_material", "drawable", 22);
+        public static final int abc_cab_background_internal_bg = DynamicR.getIdentifier("abc_cab_background_internal_bg", "drawable", 21);
+        public static final int abc_list_divider_mtrl_alpha = DynamicR.getIdentifier("abc_list_divider_mtrl_alpha", "drawable", 43);
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = DynamicR.getIdentifier("abc_scrubber_control_to_pressed_mtrl_005", "drawable", 61);
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_paste_mtrl_am_alpha", "drawable", 35);
+        public static final int abc_ic_menu_share_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_share_mtrl_alpha", "drawable", 37);
+        public static final int abc_list_divider_material = DynamicR.getIdentifier("abc_list_divider_material", "drawable", 42);
+        public static final int notification_icon_background = DynamicR.getIdentifier("notification_icon_background", "drawable", -120);
+        public static final int notification_template_icon_bg = DynamicR.getIdentifier("notification_template_icon_bg", "drawable", -119);
+        public static final int abc_list_selector_background_transition_holo_dark = DynamicR.getIdentifier("abc_list_selector_background_transition_holo_dark", "drawable", 48);
+        public static final int abc_ratingbar_small_material = DynamicR.getIdentifier("abc_ratingbar_small_material", "drawable", 58);
+        public static final int notification_action_background = DynamicR.getIdentifier("notification_action_background", "drawable", -127);
+        public static final int abc_list_focused_holo = DynamicR.getIdentifier("abc_list_focused_holo", "drawable", 44);
+        public static final int notification_template_icon_low_bg = DynamicR.getIdentifier("notification_template_icon_low_bg", "drawable", -118);
+        public static final int abc_textfield_activated_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_activated_mtrl_alpha", "drawable", 79);
+        public static final int abc_cab_background_top_mtrl_alpha = DynamicR.getIdentifier("abc_cab_background_top_mtrl_alpha", "drawable", 23);
+        public static final int abc_textfield_search_activated_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_search_activated_mtrl_alpha", "drawable", 81);
+        public static final int abc_textfield_search_default_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_search_default_mtrl_alpha", "drawable", 82);
+        public static final int abc_ic_go_search_api_material = DynamicR.getIdentifier("abc_ic_go_search_api_material", "drawable", 31);
+        public static final int abc_list_selector_disabled_holo_dark = DynamicR.getIdentifier("abc_list_selector_disabled_holo_dark", "drawable", 50);
+        public static final int notification_bg_normal_pressed = DynamicR.getIdentifier("notification_bg_normal_pressed", "drawable", -121);
+        public static final int abc_ab_share_pack_mtrl_alpha = DynamicR.getIdentifier("abc_ab_share_pack_mtrl_alpha", "drawable", 6);
+        public static final int abc_list_selector_holo_dark = DynamicR.getIdentifier("abc_list_selector_holo_dark", "drawable", 52);
+        public static final int abc_item_background_holo_dark = DynamicR.getIdentifier("abc_item_background_holo_dark", "drawable", 40);
+        public static final int abc_action_bar_item_background_material = DynamicR.getIdentifier("abc_action_bar_item_background_material", "drawable", 7);
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_copy_mtrl_am_alpha", "drawable", 32);
+        public static final int abc_seekbar_track_material = DynamicR.getIdentifier("abc_seekbar_track_material", "drawable", 66);
+        public static final int abc_scrubber_primary_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_primary_mtrl_alpha", "drawable", 62);
+        public static final int abc_switch_track_mtrl_alpha = DynamicR.getIdentifier("abc_switch_track_mtrl_alpha", "drawable", 72);
+        public static final int notification_tile_bg = DynamicR.getIdentifier("notification_tile_bg", "drawable", -117);
+        public static final int abc_btn_check_material = DynamicR.getIdentifier("abc_btn_check_material", "drawable", 9);
+        public static final int abc_btn_switch_to_on_mtrl_00012 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00012", "drawable", 20);
+        public static final int abc_ic_menu_overflow_material = DynamicR.getIdentifier("abc_ic_menu_overflow_material", "drawable", 34);
+        public static final int abc_ratingbar_indicator_material = DynamicR.getIdentifier("abc_ratingbar_indicator_material", "drawable", 56);
+        public static final int abc_textfield_default_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_default_mtrl_alpha", "drawable", 80);
+        public static final int abc_btn_colored_material = DynamicR.getIdentifier("abc_btn_colored_material", "drawable", 13);
+        public static final int abc_tab_indicator_material = DynamicR.getIdentifier("abc_tab_indicator_material", "drawable", 73);
+        public static final int abc_scrubber_control_off_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_control_off_mtrl_alpha", "drawable", 59);
+        public static final int abc_ratingbar_material = DynamicR.getIdentifier("abc_ratingbar_material", "drawable", 57);
+        public static final int abc_ic_menu_selectall_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_selectall_mtrl_alpha", "drawable", 36);
+        public static final int abc_vector_test = DynamicR.getIdentifier("abc_vector_test", "drawable", 84);
+        public static final int abc_ic_ab_back_material = DynamicR.getIdentifier("abc_ic_ab_back_material", "drawable", 27);
+        public static final int abc_list_pressed_holo_dark = DynamicR.getIdentifier("abc_list_pressed_holo_dark", "drawable", 46);
+        public static final int abc_ic_arrow_drop_right_black_24dp = DynamicR.getIdentifier("abc_ic_arrow_drop_right_black_24dp", "drawable", 28);
+        public static final int abc_btn_borderless_material = DynamicR.getIdentifier("abc_btn_borderless_material", "drawable", 8);
+        public static final int abc_list_longpressed_holo = DynamicR.getIdentifier("abc_list_longpressed_holo", "drawable", 45);
+        public static final int abc_textfield_search_material = DynamicR.getIdentifier("abc_textfield_search_material", "drawable", 83);
+        public static final int abc_spinner_mtrl_am_alpha = DynamicR.getIdentifier("abc_spinner_mtrl_am_alpha", "drawable", 67);
+        public static final int abc_btn_radio_to_on_mtrl_015 = DynamicR.getIdentifier("abc_btn_radio_to_on_mtrl_015", "drawable", 18);
+        public static final int abc_list_pressed_holo_light = DynamicR.getIdentifier("abc_list_pressed_holo_light", "drawable", 47);
+        public static final int abc_list_selector_holo_light = DynamicR.getIdentifier("abc_list_selector_holo_light", "drawable", 53);
+        public static final int abc_spinner_textfield_background_material = DynamicR.getIdentifier("abc_spinner_textfield_background_material", "drawable", 68);
+        public static final int notification_bg_low_normal = DynamicR.getIdentifier("notification_bg_low_normal", "drawable", -124);
+        public static final int tooltip_frame_light = DynamicR.getIdentifier("tooltip_frame_light", "drawable", -87);
+        public static final int abc_btn_switch_to_on_mtrl_00001 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00001", "drawable", 19);
+        public static final int abc_ic_menu_cut_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_cut_mtrl_alpha", "drawable", 33);
+        public static final int notify_panel_notification_icon_bg = DynamicR.getIdentifier("notify_panel_notification_icon_bg", "drawable", -116);
+        public static final int abc_menu_hardkey_panel_mtrl_mult = DynamicR.getIdentifier("abc_menu_hardkey_panel_mtrl_mult", "drawable", 54);
+        public static final int tooltip_frame_dark = DynamicR.getIdentifier("tooltip_frame_dark", "drawable", -88);
+        public static final int notification_bg_low = DynamicR.getIdentifier("notification_bg_low", "drawable", -125);
+
+        private drawable() {
+        }
+    }
+
+    public static final class id {
+        public static final int select_dialog_listview = 2131231383;
+        public static final int action_bar_spinner = 2131230779;
+        public static final int notification_main_column_container = 2131231208;
+        public static final int none = 2131231204;
+        public static final int list_item = 2131231116;
+        public static final int tag_accessibility_actions = 2131231428;
+        public static int parent_matrix;
+        public static int transition_scene_layoutid_cache;
+        public static final int icon_group = 2131230962;
+        public static final int text = 2131231445;
+        public static final int topPanel = 2131231477;
+        public static final int visible_removing_fragment_view_tag = 2131231545;
+        public static final int customPanel = 2131230866;
+        public static final int search_edit_frame = 2131231377;
+        public static final int action_bar_activity_content = 2131230776;
+        public static final int search_close_btn = 2131231376;
+        public static final int chronometer = 2131230846;
+        public static final int scrollIndicatorUp = 2131231370;
+        public static final int action_mode_bar = 2131230788;
+        public static final int left = 2131231106;
+        public static final int text2 = 2131231446;
+        public static final int search_button = 2131231375;
+        public static final int expanded_menu = 2131230915;
+        public static final int actions = 2131230792;
+        public static final int progress_horizontal = 2131231338;
+        public static final int default_activity_button = 2131230873;
+        public static final int submenuarrow = 2131231424;
+        public static final int src_over = 2131231412;
+        public static final int accessibility_custom_action_27 = 2131230763;
+        public static final int accessibility_custom_action_26 = 2131230762;
+        public static final int accessibility_custom_action_29 = 2131230765;
+        public static final int action_menu_divider = 2131230786;
+        public static final int accessibility_custom_action_28 = 2131230764;
+        public static final int search_go_btn = 2131231378;
+        public static final int icon = 2131230961;
+        public static final int dialog_button = 2131230881;
+        public static final int listMode = 2131231114;
+        public static final int title_template = 2131231470;
+        public static final int uniform = 2131231534;
+        public static int save_overlay_view;
+        public static final int top = 2131231476;
+        public static final int blocking = 2131230816;
+        public static final int search_mag_icon = 2131231379;
+        public static final int search_bar = 2131231374;
+        public static final int tag_unhandled_key_listeners = 2131231439;
+        public static final int accessibility_custom_action_23 = 2131230759;
+        public static final int action_mode_close_button = 2131230790;
+        public static final int checkbox = 2131230839;
+        public static final int split_action_bar = 2131231406;
+        public static final int accessibility_custom_action_22 = 2131230758;
+        public static final int accessibility_custom_action_25 = 2131230761;
+        public static final int accessibility_custom_action_24 = 2131230760;
+        public static int transition_layout_save;
+        public static final int accessibility_custom_action_21 = 2131230757;
+        public static final int tag_transition_group = 2131231437;
+        public static final int accessibility_custom_action_20 = 2131230756;
+        public static final int fragment_container_view_tag = 2131230929;
+        public static final int accessibility_custom_action_19 = 2131230754;
+        public static final int accessibility_custom_action_16 = 2131230751;
+        public static final int accessibility_custom_action_15 = 2131230750;
+        public static final int accessibility_custom_action_18 = 2131230753;
+        public static final int search_voice_btn = 2131231382;
+        public static final int accessibility_custom_action_17 = 2131230752;
+        public static final int expand_activities_button = 2131230914;
+        public static final int right = 2131231349;
+        public static final int tag_unhandled_key_event_manager = 2131231438;
+        public static final int titleDividerNoCustom = 2131231469;
+        public static final int action_menu_presenter = 2131230787;
+        public static final int accessibility_custom_action_12 = 2131230747;
+        public static final int accessibility_custom_action_11 = 2131230746;
+        public static final int accessibility_custom_action_14 = 2131230749;
+        public static int transition_position;
+        public static final int accessibility_action_clickable_span = 2131230742;
+        public static final int accessibility_custom_action_0 = 2131230743;
+        public static final int accessibility_custom_action_1 = 2131230744;
+        public static final int accessibility_custom_action_10 = 2131230745;
+        public static final int accessibility_custom_action_13 = 2131230748;
+        public static final int accessibility_custom_action_2 = 2131230755;
+        public static final int accessibility_custom_action_3 = 2131230766;
+        public static final int accessibility_custom_action_30 = 2131230767;
+        public static final int accessibility_custom_action_31 = 2131230768;
+        public static final int accessibility_custom_action_4 = 2131230769;
+        public static final int accessibility_custom_action_5 = 2131230770;
+        public static final int accessibility_custom_action_6 = 2131230771;
+        public static final int accessibility_custom_action_7 = 2131230772;
+        public static final int accessibility_custom_action_8 = 2131230773;
+        public static final int accessibility_custom_action_9 = 2131230774;
+        public static final int action_bar = 2131230775;
+        public static final int action_bar_container = 2131230777;
+        public static final int action_bar_root = 2131230778;
+        public static final int action_bar_subtitle = 2131230780;
+        public static final int action_bar_title = 2131230781;
+        public static final int action_container = 2131230782;
+        public static final int action_context_bar = 2131230783;
+        public static final int action_divider = 2131230784;
+        public static final int action_image = 2131230785;
+        public static final int action_mode_bar_stub = 2131230789;
+        public static final int action_text = 2131230791;
+        public static final int activity_chooser_view_content = 2131230793;
+        public static final int add = 2131230794;
+        public static final int alertTitle = 2131230795;
+        public static final int async = 2131230804;
+        public static final int bottom = 2131230817;
+        public static final int buttonPanel = 2131230828;
+        public static final int content = 2131230858;
+        public static final int contentPanel = 2131230859;
+        public static final int custom = 2131230865;
+        public static final int decor_content_parent = 2131230872;
+        public static final int edit_query = 2131230902;
+        public static final int end = 2131230905;
+        public static final int forever = 2131230928;
+        public static int ghost_view;
+        public static int ghost_view_holder;
+        public static final int group_divider = 2131230949;
+        public static final int home = 2131230958;
+        public static final int image = 2131230969;
+        public static final int info = 2131230976;
+        public static final int italic = 2131230979;
+        public static final int line1 = 2131231111;
+        public static final int line3 = 2131231112;
+        public static final int message = 2131231158;
+        public static final int multiply = 2131231192;
+        public static final int normal = 2131231205;
+        public static final int notification_background = 2131231206;
+        public static final int notification_main_column = 2131231207;
+        public static final int parentPanel = 2131231216;
+        public static final int progress_circular = 2131231336;
+        public static final int radio = 2131231339;
+        public static final int right_icon = 2131231351;
+        public static final int right_side = 2131231352;
+        public static int save_non_transition_alpha;
+        public static final int scrollIndicatorDown = 2131231369;
+        public static final int scrollView = 2131231371;
+        public static final int screen = 2131231367;
+        public static final int search_badge = 2131231373;
+        public static final int search_plate = 2131231380;
+        public static final int search_src_text = 2131231381;
+        public static final int shortcut = 2131231386;
+        public static final int spacer = 2131231402;
+        public static final int src_atop = 2131231410;
+        public static final int src_in = 2131231411;
+        public static final int start = 2131231414;
+        public static final int submit_area = 2131231425;
+        public static final int tabMode = 2131231427;
+        public static final int tag_accessibility_clickable_spans = 2131231429;
+        public static final int tag_accessibility_heading = 2131231430;
+        public static final int tag_accessibility_pane_title = 2131231431;
+        public static final int tag_screen_reader_focusable = 2131231435;
+        public static final int textSpacerNoButtons = 2131231448;
+        public static final int textSpacerNoTitle = 2131231449;
+        public static final int time = 2131231467;
+        public static final int title = 2131231468;
+        public static int transition_current_scene;
+        public static int transition_transform;
+        public static final int up = 2131231536;
+        public static final int wrap_content = 2131231549;
+
+        static {
+            // Build-time defaults, then replaced by ids resolved at runtime through DynamicR
+            ghost_view = 2131230943;
+            ghost_view_holder = 2131230944;
+            parent_matrix = 2131231218;
+            save_non_transition_alpha = 2131231363;
+            save_overlay_view = 2131231364;
+            transition_current_scene = 2131231482;
+            transition_layout_save = 2131231483;
+            transition_position = 2131231484;
+            transition_scene_layoutid_cache = 2131231485;
+            transition_transform = 2131231486;
+            parent_matrix = DynamicR.getIdentifier("parent_matrix", "id", -14);
+            transition_scene_layoutid_cache = DynamicR.getIdentifier("transition_scene_layoutid_cache", "id", -3);
+            save_overlay_view = DynamicR.getIdentifier("save_overlay_view", "id", -124);
+            transition_layout_save = DynamicR.getIdentifier("transition_layout_save", "id", -5);
+            transition_position = DynamicR.getIdentifier("transition_position", "id", -4);
+            transition_transform = DynamicR.getIdentifier("transition_transform", "id", -2);
+            ghost_view = DynamicR.getIdentifier("ghost_view", "id", -33);
+            transition_current_scene = DynamicR.getIdentifier("transition_current_scene", "id", -6);
+            save_non_transition_alpha = DynamicR.getIdentifier("save_non_transition_alpha", "id", -125);
+            ghost_view_holder = DynamicR.getIdentifier("ghost_view_holder", "id", -32);
+        }
+
+        private id() {
+        }
+    }
+
+    public static final class integer {
+        public static final int abc_config_activityDefaultDur = DynamicR.getIdentifier("abc_config_activityDefaultDur", "integer", Integer.valueOf(0));
+        public static final int abc_config_activityShortDur = DynamicR.getIdentifier("abc_config_activityShortDur", "integer", Integer.valueOf(1));
+        public static final int cancel_button_image_alpha = DynamicR.getIdentifier("cancel_button_image_alpha", "integer", Integer.valueOf(4));
+        public static final int config_tooltipAnimTime = DynamicR.getIdentifier("config_tooltipAnimTime", "integer", Integer.valueOf(6));
+        public static final int status_bar_notification_info_maxnum = DynamicR.getIdentifier("status_bar_notification_info_maxnum", "integer", Integer.valueOf(46));
+
+        private integer() {
+        }
+    }
+
+    public static final class layout {
+        public static final int abc_action_bar_title_item = DynamicR.getIdentifier("abc_action_bar_title_item", "layout", Integer.valueOf(0));
+        public static final int abc_action_bar_up_container = DynamicR.getIdentifier("abc_action_bar_up_container", "layout", Integer.valueOf(1));
+        public static final int abc_action_menu_item_layout = DynamicR.getIdentifier("abc_action_menu_item_layout", "layout", Integer.valueOf(2));
+        public static final int abc_action_menu_layout = DynamicR.getIdentifier("abc_action_menu_layout", "layout", Integer.valueOf(3));
+        public static final int abc_action_mode_bar = DynamicR.getIdentifier("abc_action_mode_bar", "layout", Integer.valueOf(4));
+        public static final int abc_action_mode_close_item_material = DynamicR.getIdentifier("abc_action_mode_close_item_material", "layout", Integer.valueOf(5));
+        public static final int abc_activity_chooser_view = DynamicR.getIdentifier("abc_activity_chooser_view", "layout", Integer.valueOf(6));
+        public static final int abc_activity_chooser_view_list_item = DynamicR.getIdentifier("abc_activity_chooser_view_list_item", "layout", Integer.valueOf(7));
+        public static final int abc_alert_dialog_button_bar_material = DynamicR.getIdentifier("abc_alert_dialog_button_bar_material", "layout", Integer.valueOf(8));
+        public static final int abc_alert_dialog_material = DynamicR.getIdentifier("abc_alert_dialog_material", "layout", Integer.valueOf(9));
+        public static final int abc_alert_dialog_title_material = DynamicR.getIdentifier("abc_alert_dialog_title_material", "layout", Integer.valueOf(10));
+        public static final int abc_cascading_menu_item_layout = DynamicR.getIdentifier("abc_cascading_menu_item_layout", "layout", Integer.valueOf(11));
+        public static final int abc_dialog_title_material = DynamicR.getIdentifier("abc_dialog_title_material", "layout", Integer.valueOf(12));
+        public static final int abc_expanded_menu_layout = DynamicR.getIdentifier("abc_expanded_menu_layout", "layout", Integer.valueOf(13));
+        public static final int abc_list_menu_item_checkbox = DynamicR.getIdentifier("abc_list_menu_item_checkbox", "layout", Integer.valueOf(14));
+        public static final int abc_list_menu_item_icon = DynamicR.getIdentifier("abc_list_menu_item_icon", "layout", Integer.valueOf(15));
+        public static final int abc_list_menu_item_layout = DynamicR.getIdentifier("abc_list_menu_item_layout", "layout", Integer.valueOf(16));
+        public static final int abc_list_menu_item_radio = DynamicR.getIdentifier("abc_list_menu_item_radio", "layout", Integer.valueOf(17));
+        public static final int abc_popup_menu_header_item_layout = DynamicR.getIdentifier("abc_popup_menu_header_item_layout", "layout", Integer.valueOf(18));
+        public static final int abc_popup_menu_item_layout = DynamicR.getIdentifier("abc_popup_menu_item_layout", "layout", Integer.valueOf(19));
+        public static final int abc_screen_content_include = DynamicR.getIdentifier("abc_screen_content_include", "layout", Integer.valueOf(20));
+        public static final int abc_screen_simple = DynamicR.getIdentifier("abc_screen_simple", "layout", Integer.valueOf(21));
+        public static final int abc_screen_simple_overlay_action_mode = DynamicR.getIdentifier("abc_screen_simple_overlay_action_mode", "layout", Integer.valueOf(22));
+        public static final int abc_screen_toolbar = DynamicR.getIdentifier("abc_screen_toolbar", "layout", Integer.valueOf(23));
+        public static final int abc_search_dropdown_item_icons_2line = DynamicR.getIdentifier("abc_search_dropdown_item_icons_2line", "layout", Integer.valueOf(24));
+        public static final int abc_search_view = DynamicR.getIdentifier("abc_search_view", "layout", Integer.valueOf(25));
+        public static final int abc_select_dialog_material = DynamicR.getIdentifier("abc_select_dialog_material", "layout", Integer.valueOf(26));
+        public static final int abc_tooltip = DynamicR.getIdentifier("abc_tooltip", "layout", Integer.valueOf(27));
+        public static final int custom_dialog = DynamicR.getIdentifier("custom_dialog", "layout", Integer.valueOf(32));
+        public static final int notification_action = DynamicR.getIdentifier("notification_action", "layout", Integer.valueOf(-42));
+        public static final int notification_action_tombstone = DynamicR.getIdentifier("notification_action_tombstone", "layout", Integer.valueOf(-41));
+        public static final int notification_template_custom_big = DynamicR.getIdentifier("notification_template_custom_big", "layout", Integer.valueOf(-40));
+        public static final int notification_template_icon_group = DynamicR.getIdentifier("notification_template_icon_group", "layout", Integer.valueOf(-39));
+        public static final int notification_template_part_chronometer = DynamicR.getIdentifier("notification_template_part_chronometer", "layout", Integer.valueOf(-38));
+        public static final int notification_template_part_time = DynamicR.getIdentifier("notification_template_part_time", "layout", Integer.valueOf(-37));
+        public static final int select_dialog_item_material = DynamicR.getIdentifier("select_dialog_item_material", "layout", Integer.valueOf(-30));
+        public static final int select_dialog_multichoice_material = DynamicR.getIdentifier("select_dialog_multichoice_material", "layout", Integer.valueOf(-29));
+        public static final int select_dialog_singlechoice_material = DynamicR.getIdentifier("select_dialog_singlechoice_material", "layout", Integer.valueOf(-28));
+        public static final int support_simple_spinner_dropdown_item = DynamicR.getIdentifier("support_simple_spinner_dropdown_item", "layout", Integer.valueOf(-25));
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int abc_action_bar_home_description = DynamicR.getIdentifier("abc_action_bar_home_description", "string", Integer.valueOf(0));
+        public static final int abc_action_bar_up_description = DynamicR.getIdentifier("abc_action_bar_up_description", "string", Integer.valueOf(1));
+        public static final int abc_action_menu_overflow_description = DynamicR.getIdentifier("abc_action_menu_overflow_description", "string", Integer.valueOf(2));
+        public static final int abc_action_mode_done = DynamicR.getIdentifier("abc_action_mode_done", "string", Integer.valueOf(3));
+        public static final int abc_activity_chooser_view_see_all = DynamicR.getIdentifier("abc_activity_chooser_view_see_all", "string", Integer.valueOf(4));
+        public static final int abc_activitychooserview_choose_application = DynamicR.getIdentifier("abc_activitychooserview_choose_application", "string", Integer.valueOf(5));
+        public static final int abc_capital_off = DynamicR.getIdentifier("abc_capital_off", "string", Integer.valueOf(6));
+        public static final int abc_capital_on = DynamicR.getIdentifier("abc_capital_on", "string", Integer.valueOf(7));
+        public static final int abc_menu_alt_shortcut_label = DynamicR.getIdentifier("abc_menu_alt_shortcut_label", "string", Integer.valueOf(8));
+        public static final int abc_menu_ctrl_shortcut_label = DynamicR.getIdentifier("abc_menu_ctrl_shortcut_label", "string", Integer.valueOf(9));
+        public static final int abc_menu_delete_shortcut_label = DynamicR.getIdentifier("abc_menu_delete_shortcut_label", "string", Integer.valueOf(10));
+        public static final int abc_menu_enter_shortcut_label = DynamicR.getIdentifier("abc_menu_enter_shortcut_label", "string", Integer.valueOf(11));
+        public static final int abc_menu_function_shortcut_label = DynamicR.getIdentifier("abc_menu_function_shortcut_label", "string", Integer.valueOf(12));
+        public static final int abc_menu_meta_shortcut_label = DynamicR.getIdentifier("abc_menu_meta_shortcut_label", "string", Integer.valueOf(13));
+        public static final int abc_menu_shift_shortcut_label = DynamicR.getIdentifier("abc_menu_shift_shortcut_label", "string", Integer.valueOf(14));
+        public static final int abc_menu_space_shortcut_label = DynamicR.getIdentifier("abc_menu_space_shortcut_label", "string", Integer.valueOf(15));
+        public static final int abc_menu_sym_shortcut_label = DynamicR.getIdentifier("abc_menu_sym_shortcut_label", "string", Integer.valueOf(16));
+        public static final int abc_prepend_shortcut_label = DynamicR.getIdentifier("abc_prepend_shortcut_label", "string", Integer.valueOf(17));
+        public static final int abc_search_hint = DynamicR.getIdentifier("abc_search_hint", "string", Integer.valueOf(18));
+        public static final int abc_searchview_description_clear = DynamicR.getIdentifier("abc_searchview_description_clear", "string", Integer.valueOf(19));
+        public static final int abc_searchview_description_query = DynamicR.getIdentifier("abc_searchview_description_query", "string", Integer.valueOf(20));
+        public static final int abc_searchview_description_search = DynamicR.getIdentifier("abc_searchview_description_search", "string", Integer.valueOf(21));
+        public static final int abc_searchview_description_submit = DynamicR.getIdentifier("abc_searchview_description_submit", "string", Integer.valueOf(22));
+        public static final int abc_searchview_description_voice = DynamicR.getIdentifier("abc_searchview_description_voice", "string", Integer.valueOf(23));
+        public static final int abc_shareactionprovider_share_with = DynamicR.getIdentifier("abc_shareactionprovider_share_with", "string", Integer.valueOf(24));
+        public static final int abc_shareactionprovider_share_with_application = DynamicR.getIdentifier("abc_shareactionprovider_share_with_application", "string", Integer.valueOf(25));
+        public static final int abc_toolbar_collapse_description = DynamicR.getIdentifier("abc_toolbar_collapse_description", "string", Integer.valueOf(26));
+        public static final int search_menu_title = DynamicR.getIdentifier("search_menu_title", "string", Integer.valueOf(67));
+        public static final int status_bar_notification_info_overflow = DynamicR.getIdentifier("status_bar_notification_info_overflow", "string", Integer.valueOf(71));
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static final int Animation_AppCompat_Tooltip = 2131755015;
+        public static final int Base_Animation_AppCompat_DropDownUp = 2131755022;
+        public static final int Base_Animation_AppCompat_Tooltip = 2131755023;
+        public static final int Base_TextAppearance_AppCompat = 2131755030;
+        public static final int Base_TextAppearance_AppCompat_Button = 2131755033;
+        public static final int Base_TextAppearance_AppCompat_Caption = 2131755034;
+        public static final int Base_TextAppearance_AppCompat_Headline = 2131755039;
+        public static final int Base_TextAppearance_AppCompat_Inverse = 2131755040;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131755044;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131755058;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131755061;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131755062;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131755063;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131755068;
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131755069;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131755070;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131755072;
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131755084;
+        public static final int Base_Theme_AppCompat = 2131755087;
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize = 2131755091;
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2131755127;
+        public static final int Base_ThemeOverlay_AppCompat_Dark = 2131755128;
+        public static final int Base_V7_Widget_AppCompat_Toolbar = 2131755193;
+        public static final int Base_Widget_AppCompat_ActionBar = 2131755194;
+        public static final int Base_Widget_AppCompat_ActionBar_TabText = 2131755197;
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 2131755200;
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow = 2131755201;
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView = 2131755204;
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131755208;
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131755213;
+        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131755214;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131755223;
+        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131755228;
+        public static final int Base_Widget_AppCompat_ListView = 2131755231;
+        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131755238;
+        public static final int Base_Widget_AppCompat_RatingBar_Small = 2131755241;
+        public static final int Base_Widget_AppCompat_Spinner = 2131755246;
+        public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 2131755249;
+        public static final int Base_Widget_AppCompat_Toolbar = 2131755250;
+        public static final int Platform_ThemeOverlay_AppCompat_Dark = 2131755321;
+        public static final int Platform_V25_AppCompat = 2131755325;
+        public static final int Platform_Widget_AppCompat_Spinner = 2131755327;
+        public static final int RtlOverlay_DialogWindowTitle_AppCompat = 2131755329;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131755342;
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 2131755344;
+        public static final int TextAppearance_AppCompat_Body1 = 2131755390;
+        public static final int TextAppearance_AppCompat_Body2 = 2131755391;
+        public static final int TextAppearance_AppCompat_Large = 2131755400;
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 2131755403;
+        public static final int TextAppearance_AppCompat_Medium = 2131755406;
+        public static final int TextAppearance_AppCompat_Medium_Inverse = 2131755407;
+        public static final int TextAppearance_AppCompat_Menu = 2131755408;
+        public static final int TextAppearance_AppCompat_Subhead = 2131755413;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131755419;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131755421;
+        public static final int TextAppearance_AppCompat_Widget_Button = 2131755427;
+        public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131755428;
+        public static final int TextAppearance_AppCompat_Widget_DropDownItem = 2131755431;
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131755434;
+        public static final int TextAppearance_AppCompat_Widget_Switch = 2131755435;
+        public static final int TextAppearance_Compat_Notification_Info = 2131755438;
+        public static final int TextAppearance_Compat_Notification_Time = 2131755440;
+        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131755488;
+        public static final int ThemeOverlay_AppCompat_ActionBar = 2131755596;
+        public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 2131755598;
+        public static final int ThemeOverlay_AppCompat_Dialog = 2131755601;
+        public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2131755496;
+        public static final int Theme_AppCompat_Dialog_Alert = 2131755501;
+        public static final int Theme_AppCompat_Dialog_MinWidth = 2131755502;
+        public static final int Theme_AppCompat_DialogWhenLarge = 2131755503;
+        public static final int Theme_AppCompat_Light = 2131755505;
+        public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2131755509;
+        public static final int Widget_AppCompat_ActionBar = 2131755695;
+        public static final int Widget_AppCompat_ActionBar_TabText = 2131755698;
+        public static final int Widget_AppCompat_ActionButton_CloseMode = 2131755701;
+        public static final int Widget_AppCompat_ActivityChooserView = 2131755704;
+        public static final int Widget_AppCompat_Button_Borderless_Colored = 2131755708;
+        public static final int Widget_AppCompat_ButtonBar = 2131755712;
+        public static final int Widget_AppCompat_CompoundButton_RadioButton = 2131755715;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid = 2131755722;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131755723;
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 2131755731;
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = 2131755733;
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = 2131755735;
+        public static final int Widget_AppCompat_Light_PopupMenu = 2131755739;
+        public static final int Widget_AppCompat_Light_SearchView = 2131755741;
+        public static final int Widget_AppCompat_ListView_Menu = 2131755747;
+        public static final int Widget_AppCompat_PopupMenu_Overflow = 2131755749;
+        public static final int Widget_AppCompat_ProgressBar = 2131755751;
+        public static final int Widget_AppCompat_RatingBar = 2131755753;
+        public static final int Widget_AppCompat_Toolbar = 2131755766;
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = 2131755767;
+        public static final int Widget_Compat_NotificationActionText = 2131755769;
+        public static final int Widget_Support_CoordinatorLayout = 2131756041;
+        public static final int Animation_AppCompat_Dialog = 2131755013;
+        public static final int Animation_AppCompat_DropDownUp = 2131755014;
+        public static final int AlertDialog_AppCompat = 2131755010;
+        public static final int AlertDialog_AppCompat_Light = 2131755011;
+        public static final int Base_AlertDialog_AppCompat = 2131755019;
+        public static final int Base_AlertDialog_AppCompat_Light = 2131755020;
+        public static final int Base_Animation_AppCompat_Dialog = 2131755021;
+        public static final int Base_DialogWindowTitleBackground_AppCompat = 2131755026;
+        public static final int Base_DialogWindowTitle_AppCompat = 2131755025;
+        public static final int Base_TextAppearance_AppCompat_Body1 = 2131755031;
+        public static final int Base_TextAppearance_AppCompat_Body2 = 2131755032;
+        public static final int Base_TextAppearance_AppCompat_Display1 = 2131755035;
+        public static final int Base_TextAppearance_AppCompat_Display2 = 2131755036;
+        public static final int Base_TextAppearance_AppCompat_Display3 = 2131755037;
+        public static final int Base_TextAppearance_AppCompat_Display4 = 2131755038;
+        public static final int Base_TextAppearance_AppCompat_Large = 2131755041;
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse = 2131755042;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131755043;
+        public static final int Base_TextAppearance_AppCompat_Medium = 2131755045;
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 2131755046;
+        public static final int Base_TextAppearance_AppCompat_Menu = 2131755047;
+        public static final int Base_TextAppearance_AppCompat_SearchResult = 2131755048;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131755049;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 2131755050;
+        public static final int Base_TextAppearance_AppCompat_Small = 2131755051;
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse = 2131755052;
+        public static final int Base_TextAppearance_AppCompat_Subhead = 2131755053;
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131755054;
+        public static final int Base_TextAppearance_AppCompat_Title = 2131755055;
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse = 2131755056;
+        public static final int Base_TextAppearance_AppCompat_Tooltip = 2131755057;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131755059;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131755060;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131755064;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button = 2131755065;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131755066;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131755067;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131755071;
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch = 2131755073;
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131755074;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131755085;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131755086;
+        public static final int Base_ThemeOverlay_AppCompat = 2131755126;
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131755129;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog = 2131755130;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131755131;
+        public static final int Base_ThemeOverlay_AppCompat_Light = 2131755132;
+        public static final int Base_Theme_AppCompat_CompactMenu = 2131755088;
+        public static final int Base_Theme_AppCompat_Dialog = 2131755089;
+        public static final int Base_Theme_AppCompat_DialogWhenLarge = 2131755093;
+        public static final int Base_Theme_AppCompat_Dialog_Alert = 2131755090;
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth = 2131755092;
+        public static final int Base_Theme_AppCompat_Light = 2131755094;
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar = 2131755095;
+        public static final int Base_Theme_AppCompat_Light_Dialog = 2131755096;
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131755100;
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 2131755097;
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131755098;
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131755099;
+        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131755170;
+        public static final int Base_V21_Theme_AppCompat = 2131755162;
+        public static final int Base_V21_Theme_AppCompat_Dialog = 2131755163;
+        public static final int Base_V21_Theme_AppCompat_Light = 2131755164;
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog = 2131755165;
+        public static final int Base_V22_Theme_AppCompat = 2131755173;
+        public static final int Base_V22_Theme_AppCompat_Light = 2131755174;
+        public static final int Base_V23_Theme_AppCompat = 2131755175;
+        public static final int Base_V23_Theme_AppCompat_Light = 2131755176;
+        public static final int Base_V28_Theme_AppCompat = 2131755184;
+        public static final int Base_V28_Theme_AppCompat_Light = 2131755185;
+        public static final int Base_V26_Theme_AppCompat = 2131755181;
+        public static final int Base_V26_Theme_AppCompat_Light = 2131755182;
+        public static final int Base_V26_Widget_AppCompat_Toolbar = 2131755183;
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131755190;
+        public static final int Base_V7_Theme_AppCompat = 2131755186;
+        public static final int Base_V7_Theme_AppCompat_Dialog = 2131755187;
+        public static final int Base_V7_Theme_AppCompat_Light = 2131755188;
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog = 2131755189;
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131755191;
+        public static final int Base_V7_Widget_AppCompat_EditText = 2131755192;
+        public static final int Base_Widget_AppCompat_ActionBar_Solid = 2131755195;
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar = 2131755196;
+        public static final int Base_Widget_AppCompat_ActionBar_TabView = 2131755198;
+        public static final int Base_Widget_AppCompat_ActionButton = 2131755199;
+        public static final int Base_Widget_AppCompat_ActionMode = 2131755202;
+        public static final int Base_Widget_AppCompat_ActivityChooserView = 2131755203;
+        public static final int Base_Widget_AppCompat_Button = 2131755205;
+        public static final int Base_Widget_AppCompat_ButtonBar = 2131755211;
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131755212;
+        public static final int Base_Widget_AppCompat_Button_Borderless = 2131755206;
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 2131755207;
+        public static final int Base_Widget_AppCompat_Button_Colored = 2131755209;
+        public static final int Base_Widget_AppCompat_Button_Small = 2131755210;
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch = 2131755215;
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle = 2131755216;
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131755217;
+        public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 2131755218;
+        public static final int Base_Widget_AppCompat_EditText = 2131755219;
+        public static final int Base_Widget_AppCompat_ImageButton = 2131755220;
+        public static final int Base_Widget_AppCompat_Light_ActionBar = 2131755221;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131755222;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131755224;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131755225;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131755226;
+        public static final int Base_Widget_AppCompat_Light_PopupMenu = 2131755227;
+        public static final int Base_Widget_AppCompat_ListMenuView = 2131755229;
+        public static final int Base_Widget_AppCompat_ListPopupWindow = 2131755230;
+        public static final int Base_Widget_AppCompat_ListView_DropDown = 2131755232;
+        public static final int Base_Widget_AppCompat_ListView_Menu = 2131755233;
+        public static final int Base_Widget_AppCompat_PopupMenu = 2131755234;
+        public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 2131755235;
+        public static final int Base_Widget_AppCompat_PopupWindow = 2131755236;
+        public static final int Base_Widget_AppCompat_ProgressBar = 2131755237;
+        public static final int Base_Widget_AppCompat_RatingBar = 2131755239;
+        public static final int Base_Widget_AppCompat_RatingBar_Indicator = 2131755240;
+        public static final int Base_Widget_AppCompat_SearchView = 2131755242;
+        public static final int Base_Widget_AppCompat_SearchView_ActionBar = 2131755243;
+        public static final int Base_Widget_AppCompat_SeekBar = 2131755244;
+        public static final int Base_Widget_AppCompat_SeekBar_Discrete = 2131755245;
+        public static final int Base_Widget_AppCompat_Spinner_Underlined = 2131755247;
+        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131755251;
+        public static final int Platform_AppCompat = 2131755314;
+        public static final int Platform_AppCompat_Light = 2131755315;
+        public static final int Platform_ThemeOverlay_AppCompat = 2131755320;
+        public static final int Platform_ThemeOverlay_AppCompat_Light = 2131755322;
+        public static final int Platform_V21_AppCompat = 2131755323;
+        public static final int Platform_V21_AppCompat_Light = 2131755324;
+        public static final int Platform_V25_AppCompat_Light = 2131755326;
+        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131755330;
+        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131755331;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131755332;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131755333;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131755334;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131755335;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131755336;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131755337;
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131755343;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131755338;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131755339;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131755340;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131755341;
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131755345;
+        public static final int TextAppearance_AppCompat = 2131755389;
+        public static final int TextAppearance_AppCompat_Button = 2131755392;
+        public static final int TextAppearance_AppCompat_Caption = 2131755393;
+        public static final int TextAppearance_AppCompat_Display1 = 2131755394;
+        public static final int TextAppearance_AppCompat_Display2 = 2131755395;
+        public static final int TextAppearance_AppCompat_Display3 = 2131755396;
+        public static final int TextAppearance_AppCompat_Display4 = 2131755397;
+        public static final int TextAppearance_AppCompat_Headline = 2131755398;
+        public static final int TextAppearance_AppCompat_Inverse = 2131755399;
+        public static final int TextAppearance_AppCompat_Large_Inverse = 2131755401;
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131755402;
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131755404;
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131755405;
+        public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 2131755409;
+        public static final int TextAppearance_AppCompat_SearchResult_Title = 2131755410;
+        public static final int TextAppearance_AppCompat_Small = 2131755411;
+        public static final int TextAppearance_AppCompat_Small_Inverse = 2131755412;
+        public static final int TextAppearance_AppCompat_Subhead_Inverse = 2131755414;
+        public static final int TextAppearance_AppCompat_Title = 2131755415;
+        public static final int TextAppearance_AppCompat_Title_Inverse = 2131755416;
+        public static final int TextAppearance_AppCompat_Tooltip = 2131755417;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131755418;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131755420;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131755422;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131755423;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131755424;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131755425;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131755426;
+        public static final int TextAppearance_AppCompat_Widget_Button_Colored = 2131755429;
+        public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 2131755430;
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131755432;
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131755433;
+        public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131755436;
+        public static final int TextAppearance_Compat_Notification = 2131755437;
+        public static final int TextAppearance_Compat_Notification_Line2 = 2131755439;
+        public static final int TextAppearance_Compat_Notification_Title = 2131755441;
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131755489;
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131755490;
+        public static final int Theme_AppCompat = 2131755491;
+        public static final int Theme_AppCompat_CompactMenu = 2131755492;
+        public static final int Theme_AppCompat_DayNight = 2131755493;
+        public static final int Theme_AppCompat_DayNight_DarkActionBar = 2131755494;
+        public static final int Theme_AppCompat_DayNight_Dialog = 2131755495;
+        public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2131755498;
+        public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131755497;
+        public static final int Theme_AppCompat_DayNight_NoActionBar = 2131755499;
+        public static final int Theme_AppCompat_Dialog = 2131755500;
+        public static final int Theme_AppCompat_Light_DarkActionBar = 2131755506;
+        public static final int Theme_AppCompat_Light_Dialog = 2131755507;
+        public static final int Theme_AppCompat_Light_DialogWhenLarge = 2131755510;
+        public static final int Theme_AppCompat_Light_Dialog_Alert = 2131755508;
+        public static final int Theme_AppCompat_Light_NoActionBar = 2131755511;
+        public static final int Theme_AppCompat_NoActionBar = 2131755512;
+        public static final int ThemeOverlay_AppCompat = 2131755595;
+        public static final int ThemeOverlay_AppCompat_Dark = 2131755597;
+        public static final int ThemeOverlay_AppCompat_Dialog_Alert = 2131755602;
+        public static final int ThemeOverlay_AppCompat_Light = 2131755603;
+        public static final int Widget_AppCompat_ActionBar_Solid = 2131755696;
+        public static final int Widget_AppCompat_ActionBar_TabBar = 2131755697;
+        public static final int Widget_AppCompat_ActionBar_TabView = 2131755699;
+        public static final int Widget_AppCompat_ActionButton = 2131755700;
+        public static final int Widget_AppCompat_ActionButton_Overflow = 2131755702;
+        public static final int Widget_AppCompat_ActionMode = 2131755703;
+        public static final int Widget_AppCompat_AutoCompleteTextView = 2131755705;
+        public static final int Widget_AppCompat_Button = 2131755706;
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131755713;
+        public static final int Widget_AppCompat_Button_Borderless = 2131755707;
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131755709;
+        public static final int Widget_AppCompat_Button_Colored = 2131755710;
+        public static final int Widget_AppCompat_Button_Small = 2131755711;
+        public static final int Widget_AppCompat_CompoundButton_CheckBox = 2131755714;
+        public static final int Widget_AppCompat_CompoundButton_Switch = 2131755716;
+        public static final int Widget_AppCompat_DrawerArrowToggle = 2131755717;
+        public static final int Widget_AppCompat_DropDownItem_Spinner = 2131755718;
+        public static final int Widget_AppCompat_EditText = 2131755719;
+        public static final int Widget_AppCompat_ImageButton = 2131755720;
+        public static final int Widget_AppCompat_Light_ActionBar = 2131755721;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar = 2131755724;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131755725;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = 2131755726;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131755727;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = 2131755728;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131755729;
+        public static final int Widget_AppCompat_Light_ActionButton = 2131755730;
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = 2131755732;
+        public static final int Widget_AppCompat_Light_ActivityChooserView = 2131755734;
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 2131755736;
+        public static final int Widget_AppCompat_Light_ListPopupWindow = 2131755737;
+        public static final int Widget_AppCompat_Light_ListView_DropDown = 2131755738;
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 2131755740;
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131755742;
+        public static final int Widget_AppCompat_ListMenuView = 2131755743;
+        public static final int Widget_AppCompat_ListPopupWindow = 2131755744;
+        public static final int Widget_AppCompat_ListView = 2131755745;
+        public static final int Widget_AppCompat_ListView_DropDown = 2131755746;
+        public static final int Widget_AppCompat_PopupMenu = 2131755748;
+        public static final int Widget_AppCompat_PopupWindow = 2131755750;
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = 2131755752;
+        public static final int Widget_AppCompat_RatingBar_Indicator = 2131755754;
+        public static final int Widget_AppCompat_RatingBar_Small = 2131755755;
+        public static final int Widget_AppCompat_SearchView = 2131755756;
+        public static final int Widget_AppCompat_SearchView_ActionBar = 2131755757;
+        public static final int Widget_AppCompat_SeekBar = 2131755758;
+        public static final int Widget_AppCompat_SeekBar_Discrete = 2131755759;
+        public static final int Widget_AppCompat_Spinner = 2131755760;
+        public static final int Widget_AppCompat_Spinner_DropDown = 2131755761;
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131755762;
+        public static final int Widget_AppCompat_Spinner_Underlined = 2131755763;
+        public static final int Widget_AppCompat_TextView_SpinnerItem = 2131755765;
+        public static final int Widget_Compat_NotificationActionContainer = 2131755768;
+    }
+
+    public static final class styleable {
+        public static final int ActionBar_contentInsetEnd = 3;
+        public static final int ActionBar_height = 13;
+        public static final int ActionBar_progressBarStyle = 24;
+        public static final int ActionBarLayout_android_layout_gravity;
+        public static final int ActionMode_subtitleTextStyle = 4;
+        public static final int ActivityChooserView_expandActivityOverflowButtonDrawable;
+        public static final int ActivityChooserView_initialActivityCount = 1;
+        public static final int AlertDialog_multiChoiceItemLayout = 5;
+        public static final int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        public static final int AnimatedStateListDrawableCompat_android_visible = 1;
+        public static final int AnimatedStateListDrawableTransition_android_fromId = 2;
+        public static final int AppCompatImageView_tint = 2;
+        public static final int AppCompatImageView_tintMode = 3;
+        public static final int AppCompatTextHelper_android_drawableLeft = 3;
+        public static final int AppCompatTextHelper_android_drawableStart = 5;
+        public static final int AppCompatTextView_autoSizeMinTextSize = 2;
+        public static final int AppCompatTextView_autoSizePresetSizes = 3;
+        public static final int AppCompatTextView_autoSizeStepGranularity = 4;
+        public static final int AppCompatTextView_drawableBottomCompat = 6;
+        public static final int AppCompatTextView_drawableTopCompat = 13;
+        public static final int AppCompatTextView_textAllCaps = 20;
+        public static final int AppCompatTheme_actionBarItemBackground = 3;
+        public static final int AppCompatTheme_actionBarPopupTheme = 4;
+        public static final int AppCompatTheme_actionBarSize = 5;
+        public static final int AppCompatTheme_actionBarSplitStyle = 6;
+        public static final int AppCompatTheme_actionBarTabStyle = 9;
+        public static final int AppCompatTheme_actionBarWidgetTheme = 12;
+        public static final int AppCompatTheme_actionMenuTextAppearance = 15;
+        public static final int AppCompatTheme_actionModeCopyDrawable = 21;
+        public static final int AppCompatTheme_actionModeSplitBackground = 28;
+        public static final int AppCompatTheme_alertDialogCenterButtons = 36;
+        public static final int AppCompatTheme_android_windowAnimationStyle = 1;
+        public static final int AppCompatTheme_borderlessButtonStyle = 40;
+        public static final int AppCompatTheme_buttonBarPositiveButtonStyle = 44;
+        public static final int AppCompatTheme_buttonStyleSmall = 47;
+        public static final int AppCompatTheme_checkedTextViewStyle = 49;
+        public static final int AppCompatTheme_colorAccent = 50;
+        public static final int AppCompatTheme_colorBackgroundFloating = 51;
+        public static final int AppCompatTheme_colorSwitchThumbNormal = 59;
+        public static final int AppCompatTheme_dialogPreferredPadding = 62;
+        public static final int AppCompatTheme_dividerVertical = 65;
+        public static final int AppCompatTheme_dropdownListPreferredItemHeight = 67;
+        public static final int AppCompatTheme_editTextColor = 69;
+        public static final int AppCompatTheme_listChoiceBackgroundIndicator = 73;
+        public static final int AppCompatTheme_listPreferredItemHeightLarge = 80;
+        public static final int AppCompatTheme_radioButtonStyle = 91;
+        public static final int AppCompatTheme_ratingBarStyleSmall = 94;
+        public static final int AppCompatTheme_searchViewStyle = 95;
+        public static final int AppCompatTheme_spinnerStyle = 100;
+        public static final int AppCompatTheme_switchStyle = 101;
+        public static final int AppCompatTheme_textAppearancePopupMenuHeader = 106;
+        public static final int AppCompatTheme_textAppearanceSearchResultSubtitle = 107;
+        public static final int AppCompatTheme_toolbarNavigationButtonStyle = 112;
+        public static final int AppCompatTheme_tooltipFrameBackground = 115;
+        public static final int AppCompatTheme_windowActionBar = 117;
+        public static final int AppCompatTheme_windowFixedHeightMajor = 120;
+        public static final int CompoundButton_buttonTintMode = 3;
+        public static final int ColorStateListItem_android_alpha = 1;
+        public static final int CoordinatorLayout_Layout_android_layout_gravity;
+        public static final int CoordinatorLayout_Layout_layout_behavior = 3;
+        public static final int DrawerArrowToggle_thickness = 7;
+        public static final int FontFamily_fontProviderFetchTimeout = 3;
+        public static final int FontFamily_fontProviderQuery = 5;
+        public static final int FontFamilyFont_android_ttcIndex = 3;
+        public static final int FontFamilyFont_fontVariationSettings = 7;
+        public static final int FontFamilyFont_fontWeight = 8;
+        public static final int Fragment_android_tag = 2;
+        public static final int GradientColor_android_centerColor = 7;
+        public static final int GradientColor_android_endX = 10;
+        public static final int GradientColor_android_endY = 11;
+        public static final int GradientColor_android_type = 2;
+        public static final int GradientColorItem_android_offset = 1;
+        public static final int LinearLayoutCompat_Layout_android_layout_gravity;
+        public static final int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static final int LinearLayoutCompat_android_orientation = 1;
+        public static final int MenuGroup_android_menuCategory = 3;
+        public static final int MenuItem_android_checkable = 11;
+        public static final int MenuItem_android_titleCondensed = 8;
+        public static final int MenuItem_iconTintMode = 19;
+        public static final int MenuView_android_horizontalDivider = 2;
+        public static final int MenuView_android_itemIconDisabledAlpha = 6;
+        public static final int MenuView_android_verticalDivider = 3;
+        public static final int MenuView_android_windowAnimationStyle;
+        public static final int SearchView_android_imeOptions = 3;
+        public static final int SearchView_commitIcon = 5;
+        public static final int SearchView_goIcon = 7;
+        public static final int SearchView_submitBackground = 14;
+        public static final int Spinner_android_dropDownWidth = 3;
+        public static final int Spinner_android_entries;
+        public static final int Spinner_popupTheme = 4;
+        public static final int StateListDrawable_android_dither;
+        public static final int SwitchCompat_android_thumb = 2;
+        public static final int SwitchCompat_switchTextAppearance = 7;
+        public static final int TextAppearance_android_fontFamily = 10;
+        public static final int TextAppearance_fontVariationSettings = 13;
+        public static final int TextAppearance_textAllCaps = 14;
+        public static final int Toolbar_contentInsetEnd = 5;
+        public static final int Toolbar_contentInsetLeft = 7;
+        public static final int Toolbar_contentInsetStart = 9;
+        public static final int Toolbar_contentInsetStartWithNavigation = 10;
+        public static final int Toolbar_logoDescription = 12;
+        public static final int Toolbar_subtitleTextAppearance = 19;
+        public static final int Toolbar_titleMarginStart = 25;
+        public static final int Toolbar_titleTextAppearance = 28;
+        public static final int Toolbar_titleTextColor = 29;
+        public static final int View_android_focusable = 1;
+        public static final int View_paddingEnd = 2;
+        public static final int View_theme = 4;
+        public static final int ViewBackgroundHelper_android_background;
+        public static final int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int ViewStubCompat_android_inflatedId = 2;
+        public static final int[] ActionBarLayout;
+        public static final int[] ActionMenuItemView;
+        public static final int[] ActionMenuView;
+        public static final int[] ActionMode;
+        public static final int[] ActivityChooserView;
+        public static final int[] AlertDialog;
+        public static final int[] AnimatedStateListDrawableCompat;
+        public static final int[] AnimatedStateListDrawableItem;
+        public static final int[] AnimatedStateListDrawableTransition;
+        public static final int[] AppCompatImageView;
+        public static final int[] AppCompatSeekBar;
+        public static final int[] AppCompatTextHelper;
+        public static final int[] AppCompatTextView;
+        public static final int[] AppCompatTheme;
+        public static final int[] ButtonBarLayout;
+        public static final int[] ColorStateListItem;
+        public static final int[] CompoundButton;
+        public static final int[] CoordinatorLayout;
+        public static final int[] CoordinatorLayout_Layout;
+        public static final int[] DrawerArrowToggle;
+        public static final int[] FontFamily;
+        public static final int[] FontFamilyFont;
+        public static final int[] Fragment;
+        public static final int[] FragmentContainerView;
+        public static final int[] GradientColor;
+        public static final int[] GradientColorItem;
+        public static final int[] LinearLayoutCompat;
+        public static final int[] LinearLayoutCompat_Layout;
+        public static final int[] ListPopupWindow;
+        public static final int[] MenuGroup;
+        public static final int[] MenuItem;
+        public static final int[] MenuView;
+        public static final int[] PopupWindow;
+        public static final int[] PopupWindowBackgroundState;
+        public static final int[] RecycleListView;
+        public static final int[] SearchView;
+        public static final int[] Spinner;
+        public static final int[] StateListDrawable;
+        public static final int[] StateListDrawableItem;
+        public static final int[] SwitchCompat;
+        public static final int[] TextAppearance;
+        public static final int[] Toolbar;
+        public static final int[] View;
+        public static final int[] ViewBackgroundHelper;
+        public static final int[] ViewStubCompat;
+        public static final int AppCompatTheme_listPreferredItemPaddingRight;
+        public static final int ActionBar_homeLayout;
+        public static final int CoordinatorLayout_keylines;
+        public static final int AppCompatTheme_actionBarStyle;
+        public static final int AppCompatTextView_textLocale;
+        public static final int AppCompatTheme_colorControlActivated;
+        public static final int SwitchCompat_showText;
+        public static final int AppCompatTheme_dropDownListViewStyle;
+        public static final int DrawerArrowToggle_barLength;
+        public static final int SwitchCompat_thumbTint;
+        public static final int DrawerArrowToggle_arrowShaftLength;
+        public static final int TextAppearance_android_shadowColor;
+        public static final int AppCompatTextView_android_textAppearance;
+        public static final int AnimatedStateListDrawableTransition_android_reversible;
+        public static final int FontFamilyFont_android_fontWeight;
+        public static final int Toolbar_subtitle;
+        public static final int AppCompatTheme_viewInflaterClass;
+        public static final int AppCompatTheme_buttonBarStyle;
+        public static final int AppCompatTheme_buttonStyle;
+        public static final int AppCompatTheme_ratingBarStyle;
+        public static final int SearchView_android_focusable;
+        public static final int FontFamily_fontProviderPackage;
+        public static final int SearchView_suggestionRowLayout;
+        public static final int CompoundButton_android_button;
+        public static final int RecycleListView_paddingTopNoTitle;
+        public static final int FontFamily_fontProviderFetchStrategy;
+        public static final int AnimatedStateListDrawableTransition_android_toId;
+        public static final int ActionBar_contentInsetLeft;
+        public static final int AppCompatTheme_windowMinWidthMajor;
+        public static final int AppCompatTheme_dialogCornerRadius;
+        public static final int AppCompatTextView_drawableLeftCompat;
+        public static final int DrawerArrowToggle_color;
+        public static final int AppCompatTheme_colorControlHighlight;
+        public static final int AppCompatTheme_colorPrimary;
+        public static final int AppCompatTheme_colorPrimaryDark;
+        public static final int Spinner_android_popupBackground;
+        public static final int AppCompatTheme_actionBarTabTextStyle;
+        public static final int ActionBar_contentInsetRight;
+        public static final int GradientColorItem_android_color;
+        public static final int Toolbar_maxButtonHeight;
+        public static final int Toolbar_titleMarginBottom;
+        public static final int AppCompatTheme_listPopupWindowStyle;
+        public static final int AppCompatTheme_windowActionModeOverlay;
+        public static final int AppCompatTheme_actionModePasteDrawable;
+        public static final int MenuGroup_android_id;
+        public static final int AppCompatTheme_windowNoTitle;
+        public static final int MenuItem_actionProviderClass;
+        public static final int Toolbar_navigationContentDescription;
+        public static final int ActionBar_titleTextStyle;
+
+        // Attribute indices are resolved at runtime; the given number is the default index.
+        static {
+            Integer one = 1;
+            int[] layoutGravityAttrs = new int[1];
+            Integer zero = 0;
+            layoutGravityAttrs[0] = 16842931;
+            ActionBarLayout = layoutGravityAttrs;
+            ActionMenuItemView = new int[]{16843071};
+            ActionMenuView = new int[0];
+            Integer six = 6;
+            ActionMode = new int[]{2130903116, 2130903123, 2130903245, 2130903532, 2130904003, 2130904134};
+            Integer two = 2;
+            ActivityChooserView = new int[]{2130903446, 2130903577};
+            Integer eight = 8;
+            AlertDialog = new int[]{16842994, 2130903180, 2130903181, 2130903700, 2130903701, 2130903819, 2130903950,
+                    2130903952};
+            AnimatedStateListDrawableCompat = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+            AnimatedStateListDrawableItem = new int[]{16842960, 16843161};
+            Integer four = 4;
+            AnimatedStateListDrawableTransition = new int[]{16843161, 16843849, 16843850, 16843851};
+            AppCompatImageView = new int[]{16843033, 2130903969, 2130904119, 2130904120};
+            AppCompatSeekBar = new int[]{16843074, 2130904115, 2130904116, 2130904117};
+            Integer seven = 7;
+            AppCompatTextHelper = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+            AppCompatTextView = new int[]{16842804, 2130903110, 2130903111, 2130903112, 2130903113, 2130903114,
+                    2130903399, 2130903401, 2130903403, 2130903404, 2130903407, 2130903409, 2130903410, 2130903411,
+                    2130903426, 2130903480, 2130903511, 2130903520, 2130903620, 2130903693, 2130904046, 2130904097};
+            AppCompatTheme = new int[]{16842839, 16842926, 2130903052, 2130903053, 2130903054, 2130903055, 2130903056,
+                    2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064,
+                    2130903066, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903072, 2130903073,
+                    2130903074, 2130903075, 2130903076, 2130903077, 2130903078, 2130903079, 2130903080, 2130903081,
+                    2130903082, 2130903083, 2130903084, 2130903089, 2130903091, 2130903092, 2130903093, 2130903094,
+                    2130903109, 2130903155, 2130903173, 2130903174, 2130903175, 2130903176, 2130903177, 2130903182,
+                    2130903183, 2130903198, 2130903207, 2130903258, 2130903259, 2130903260, 2130903262, 2130903263,
+                    2130903264, 2130903265, 2130903282, 2130903284, 2130903294, 2130903321, 2130903382, 2130903383,
+                    2130903384, 2130903389, 2130903394, 2130903415, 2130903416, 2130903419, 2130903420, 2130903421,
+                    2130903546, 2130903569, 2130903696, 2130903697, 2130903698, 2130903699, 2130903702, 2130903703,
+                    2130903704, 2130903705, 2130903706, 2130903707, 2130903708, 2130903709, 2130903710, 2130903849,
+                    2130903850, 2130903851, 2130903878, 2130903880, 2130903900, 2130903902, 2130903903, 2130903904,
+                    2130903924, 2130903927, 2130903928, 2130903929, 2130903962, 2130903963, 2130904010, 2130904069,
+                    2130904071, 2130904072, 2130904073, 2130904075, 2130904076, 2130904077, 2130904078, 2130904085,
+                    2130904087, 2130904136, 2130904137, 2130904139, 2130904140, 2130904175, 2130904185, 2130904186,
+                    2130904187, 2130904188, 2130904189, 2130904190, 2130904191, 2130904192, 2130904193, 2130904194};
+            ButtonBarLayout = new int[]{2130903095};
+            Integer five = 5;
+            ColorStateListItem = new int[]{16843173, 16843551, 16844359, 2130903096, 2130903616};
+            CompoundButton = new int[]{16843015, 2130903178, 2130903184, 2130903185};
+            CoordinatorLayout = new int[]{2130903615, 2130903984};
+            CoordinatorLayout_Layout = new int[]{16842931, 2130903626, 2130903627, 2130903628, 2130903673, 2130903682,
+                    2130903683};
+            DrawerArrowToggle = new int[]{2130903106, 2130903107, 2130903133, 2130903257, 2130903405, 2130903525,
+                    2130903961, 2130904103};
+            FontFamily = new int[]{2130903512, 2130903513, 2130903514, 2130903515, 2130903516, 2130903517, 2130903518};
+            Integer ten = 10;
+            FontFamilyFont = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903510, 2130903519,
+                    2130903520, 2130903521, 2130904166};
+            Integer three = 3;
+            Fragment = new int[]{16842755, 16842960, 16842961};
+            FragmentContainerView = new int[]{16842755, 16842961};
+            GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
+                    16844048, 16844049, 16844050, 16844051};
+            GradientColorItem = new int[]{16843173, 16844052};
+            Integer nine = 9;
+            LinearLayoutCompat = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130903387, 2130903392,
+                    2130903781, 2130903946};
+            LinearLayoutCompat_Layout = new int[]{16842931, 16842996, 16842997, 16843137};
+            ListPopupWindow = new int[]{16843436, 16843437};
+            MenuGroup = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+            MenuItem = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
+                    16843234, 16843235, 16843236, 16843237, 16843375, 2130903065, 2130903085, 2130903087, 2130903097,
+                    2130903305, 2130903566, 2130903567, 2130903832, 2130903943, 2130904142};
+            MenuView = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130903884,
+                    2130903990};
+            PopupWindow = new int[]{16843126, 16843465, 2130903839};
+            PopupWindowBackgroundState = new int[]{2130903978};
+            RecycleListView = new int[]{2130903841, 2130903847};
+            SearchView = new int[]{16842970, 16843039, 16843296, 16843364, 2130903238, 2130903297, 2130903376,
+                    2130903527, 2130903568, 2130903622, 2130903897, 2130903898, 2130903922, 2130903923, 2130903998,
+                    2130904007, 2130904178};
+            Spinner = new int[]{16842930, 16843126, 16843131, 16843362, 2130903879};
+            StateListDrawable = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+            StateListDrawableItem = new int[]{16843161};
+            SwitchCompat = new int[]{16843044, 16843045, 16843074, 2130903949, 2130903968, 2130904008, 2130904009,
+                    2130904011, 2130904109, 2130904110, 2130904111, 2130904149, 2130904156, 2130904157};
+            TextAppearance = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
+                    16843107, 16843108, 16843692, 16844165, 2130903511, 2130903520, 2130904046, 2130904097};
+            Toolbar = new int[]{16842927, 16843072, 2130903179, 2130903246, 2130903247, 2130903306, 2130903307,
+                    2130903308, 2130903309, 2130903310, 2130903311, 2130903711, 2130903712, 2130903773, 2130903782,
+                    2130903821, 2130903822, 2130903879, 2130903999, 2130904001, 2130904002, 2130904121, 2130904125,
+                    2130904126, 2130904127, 2130904128, 2130904129, 2130904130, 2130904132, 2130904133};
+            View = new int[]{16842752, 16842970, 2130903843, 2130903846, 2130904101};
+            ViewBackgroundHelper = new int[]{16842964, 2130903125, 2130903126};
+            ViewStubCompat = new int[]{16842960, 16842994, 16842995};
+            AppCompatTheme_listPreferredItemPaddingRight = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemPaddingRight",
+                    "styleable", Integer.valueOf(84));
+            ActionBar_homeLayout = DynamicR.getIdentifier("ActionBar_homeLayout", "styleable", Integer.valueOf(16));
+            CoordinatorLayout_keylines = DynamicR.getIdentifier("CoordinatorLayout_keylines", "styleable", zero);
+            AppCompatTheme_actionBarStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarStyle", "styleable",
+                    seven);
+            AppCompatTextView_textLocale = DynamicR.getIdentifier("AppCompatTextView_textLocale", "styleable",
+                    Integer.valueOf(21));
+            AppCompatTheme_colorControlActivated = DynamicR.getIdentifier("AppCompatTheme_colorControlActivated",
+                    "styleable", Integer.valueOf(53));
+            SwitchCompat_showText = DynamicR.getIdentifier("SwitchCompat_showText", "styleable", three);
+            AppCompatTheme_dropDownListViewStyle = DynamicR.getIdentifier("AppCompatTheme_dropDownListViewStyle",
+                    "styleable", Integer.valueOf(66));
+            DrawerArrowToggle_barLength = DynamicR.getIdentifier("DrawerArrowToggle_barLength", "styleable", two);
+            SwitchCompat_thumbTint = DynamicR.getIdentifier("SwitchCompat_thumbTint", "styleable", nine);
+            DrawerArrowToggle_arrowShaftLength = DynamicR.getIdentifier("DrawerArrowToggle_arrowShaftLength",
+                    "styleable", one);
+            TextAppearance_android_shadowColor = DynamicR.getIdentifier("TextAppearance_android_shadowColor",
+                    "styleable", six);
+            AppCompatTextView_android_textAppearance = DynamicR.getIdentifier("AppCompatTextView_android_textAppearance",
+                    "styleable", zero);
+            AnimatedStateListDrawableTransition_android_reversible = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_reversible",
+                    "styleable", three);
+            FontFamilyFont_android_fontWeight = DynamicR.getIdentifier("FontFamilyFont_android_fontWeight", "styleable",
+                    one);
+            Toolbar_subtitle = DynamicR.getIdentifier("Toolbar_subtitle", "styleable", Integer.valueOf(18));
+            AppCompatTheme_viewInflaterClass = DynamicR.getIdentifier("AppCompatTheme_viewInflaterClass", "styleable",
+                    Integer.valueOf(116));
+            AppCompatTheme_buttonBarStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarStyle", "styleable",
+                    Integer.valueOf(45));
+            AppCompatTheme_buttonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonStyle", "styleable",
+                    Integer.valueOf(46));
+            AppCompatTheme_ratingBarStyle = DynamicR.getIdentifier("AppCompatTheme_ratingBarStyle", "styleable",
+                    Integer.valueOf(92));
+            SearchView_android_focusable = DynamicR.getIdentifier("SearchView_android_focusable", "styleable", zero);
+            FontFamily_fontProviderPackage = DynamicR.getIdentifier("FontFamily_fontProviderPackage", "styleable",
+                    four);
+            Integer fifteen = 15;
+            SearchView_suggestionRowLayout = DynamicR.getIdentifier("SearchView_suggestionRowLayout", "styleable",
+                    fifteen);
+            CompoundButton_android_button = DynamicR.getIdentifier("CompoundButton_android_button", "styleable",
+                    zero);
+            RecycleListView_paddingTopNoTitle = DynamicR.getIdentifier("RecycleListView_paddingTopNoTitle", "styleable",
+                    one);
+            FontFamily_fontProviderFetchStrategy = DynamicR.getIdentifier("FontFamily_fontProviderFetchStrategy",
+                    "styleable", two);
+            AnimatedStateListDrawableTransition_android_toId = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_toId",
+                    "styleable", one);
+            ActionBar_contentInsetLeft = DynamicR.getIdentifier("ActionBar_contentInsetLeft", "styleable", five);
+            AppCompatTheme_windowMinWidthMajor = DynamicR.getIdentifier("AppCompatTheme_windowMinWidthMajor",
+                    "styleable", Integer.valueOf(124));
+            AppCompatTheme_dialogCornerRadius = DynamicR.getIdentifier("AppCompatTheme_dialogCornerRadius", "styleable",
+                    Integer.valueOf(61));
+            AppCompatTextView_drawableLeftCompat = DynamicR.getIdentifier("AppCompatTextView_drawableLeftCompat",
+                    "styleable", eight);
+            DrawerArrowToggle_color = DynamicR.getIdentifier("DrawerArrowToggle_color", "styleable", three);
+            AppCompatTheme_colorControlHighlight = DynamicR.getIdentifier("AppCompatTheme_colorControlHighlight",
+                    "styleable", Integer.valueOf(54));
+            AppCompatTheme_colorPrimary = DynamicR.getIdentifier("AppCompatTheme_colorPrimary", "styleable",
+                    Integer.valueOf(57));
+            AppCompatTheme_colorPrimaryDark = DynamicR.getIdentifier("AppCompatTheme_colorPrimaryDark", "styleable",
+                    Integer.valueOf(58));
+            Spinner_android_popupBackground = DynamicR.getIdentifier("Spinner_android_popupBackground", "styleable",
+                    one);
+            AppCompatTheme_actionBarTabTextStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarTabTextStyle",
+                    "styleable", ten);
+            ActionBar_contentInsetRight = DynamicR.getIdentifier("ActionBar_contentInsetRight", "styleable", six);
+            GradientColorItem_android_color = DynamicR.getIdentifier("GradientColorItem_android_color", "styleable",
+                    zero);
+            Integer thirteen = 13;
+            Toolbar_maxButtonHeight = DynamicR.getIdentifier("Toolbar_maxButtonHeight", "styleable", thirteen);
+            Toolbar_titleMarginBottom = DynamicR.getIdentifier("Toolbar_titleMarginBottom", "styleable",
+                    Integer.valueOf(23));
+            AppCompatTheme_listPopupWindowStyle = DynamicR.getIdentifier("AppCompatTheme_listPopupWindowStyle",
+                    "styleable", Integer.valueOf(78));
+            AppCompatTheme_windowActionModeOverlay = DynamicR.getIdentifier("AppCompatTheme_windowActionModeOverlay",
+                    "styleable", Integer.valueOf(119));
+            AppCompatTheme_actionModePasteDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModePasteDrawable",
+                    "styleable", Integer.valueOf(24));
+            MenuGroup_android_id = DynamicR.getIdentifier("MenuGroup_android_id", "styleable", one);
+            AppCompatTheme_windowNoTitle = DynamicR.getIdentifier("AppCompatTheme_windowNoTitle", "styleable",
+                    Integer.valueOf(126));
+            MenuItem_actionProviderClass = DynamicR.getIdentifier("MenuItem_actionProviderClass", "styleable",
+                    Integer.valueOf(14));
+            Toolbar_navigationContentDescription = DynamicR.getIdentifier("Toolbar_navigationContentDescription",
+                    "styleable", fifteen);
+            ActionBar_titleTextStyle = DynamicR.getIdentifier("ActionBar_titleTextStyle", "styleable",
+                    Integer.valueOf(28));
+            ActivityChooserView_expandActivityOverflowButtonDrawable = DynamicR.getIdentifier("ActivityChooserView_expandActivityOverflowButtonDrawable",
+                    "styleable", zero);
+            StateListDrawable_android_dither = DynamicR.getIdentifier("StateListDrawable_android_dither", "styleable",
+                    zero);
+            MenuView_android_windowAnimationStyle = DynamicR.getIdentifier("MenuView_android_windowAnimationStyle",
+                    "styleable", zero);
+            ViewBackgroundHelper_android_background = DynamicR.getIdentifier("ViewBackgroundHelper_android_background",
+                    "styleable", zero);
+            Spinner_android_entries = DynamicR.getIdentifier("Spinner_android_entries", "styleable", zero);
+            LinearLayoutCompat_Layout_android_layout_gravity = DynamicR.getIdentifier("LinearLayoutCompat_Layout_android_layout_gravity",
+                    "styleable", zero);
+            CoordinatorLayout_Layout_android_layout_gravity = DynamicR.getIdentifier("CoordinatorLayout_Layout_android_layout_gravity",
+                    "styleable", zero);
+            ActionBarLayout_android_layout_gravity = DynamicR.getIdentifier("ActionBarLayout_android_layout_gravity",
+                    "styleable", zero);
+        }
+
+        private styleable()
+        {
+        }
     }
 
 }
