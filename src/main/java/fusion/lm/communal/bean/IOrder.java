@@ -1,0 +1,8 @@
+package fusion.lm.communal.bean;
+
+/**
+ * A fusion order.
+ */
+public interface IOrder {
+    void setChapy(boolean chmethod);
+}
