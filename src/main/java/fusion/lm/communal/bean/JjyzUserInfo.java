@@ -13,7 +13,7 @@ public class JjyzUserInfo {
     private String userId = "";
     private String code;
     private String name;
-    private HashMap<String, String> thirdParams;
+    private HashMap<String, String> thirdParams = new HashMap<>();
 
     public static JjyzUserInfo getInstance() {
         if (instance == null) {
