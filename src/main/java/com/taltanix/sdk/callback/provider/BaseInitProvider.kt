@@ -12,7 +12,7 @@ import java.lang.reflect.InvocationTargetException
  * Android creates content providers before Application.onCreate runs. Subclasses hook startup work
  * into create() and need no call from the app.
  */
-abstract class BaseInitProvider<T : Any> : ContentProvider() {
+abstract class BaseInitProvider<T> : ContentProvider() {
 
     @Throws(IllegalAccessException::class, NoSuchMethodException::class, InvocationTargetException::class)
     abstract fun create(context: Context): T

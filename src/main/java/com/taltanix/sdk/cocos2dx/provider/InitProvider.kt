@@ -12,7 +12,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.widget.ImageView
 
-import com.taltanix.sdk.base.provider.BaseInitProvider
+import com.taltanix.sdk.callback.provider.BaseInitProvider
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.android.AndroidCallbackManager

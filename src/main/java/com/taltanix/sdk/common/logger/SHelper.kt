@@ -46,7 +46,7 @@ object SHelper {
             return null
         }
         val list = ArrayList<String?>()
-        for (s in packageInfo.signatures) {
+        for (s in packageInfo.signatures!!) {
             list.add(getSignatureInHex(s))
         }
         return list

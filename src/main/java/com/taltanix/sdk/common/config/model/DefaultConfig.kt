@@ -1,7 +1,7 @@
 package com.taltanix.sdk.common.config.model
 
 import com.taltanix.sdk.base.model.api.MoshiHelper
-import com.taltanix.sdk.base.util.Des3
+import com.taltanix.sdk.design.generate_r.Des3
 import com.taltanix.sdk.design.generate_r.DynamicR
 import kotlin.jvm.JvmStatic
 

@@ -82,11 +82,11 @@ class InitProvider : ContentProvider() {
             val packageName: String get() = applicationContext.packageName
             private val simpleDateFormat = SimpleDateFormat.getDateInstance()
             private val simpleDateFormat1 = SimpleDateFormat.getDateTimeInstance()
-            override fun getName(): String {
+            override val name: String get() {
                 return "logger-db"
             }
 
-            override fun logd(vararg args: Any?) {
+            override fun logd(vararg args: Any) {
                 Logger.d(*args)
             }
 
@@ -129,11 +129,11 @@ class InitProvider : ContentProvider() {
                 Logger.log(Log.INFO, Actions.ACTION_NET.action, content(), null)
             }
 
-            override fun logJson(json: String?) {
+            override fun logJson(json: String) {
                 Logger.json(json)
             }
 
-            override fun logJson(tag: String, json: String?) {
+            override fun logJson(tag: String, json: String) {
                 Logger.json(tag, json)
             }
         })

@@ -40,7 +40,7 @@ class InitProvider : IAndroidCallback, Initializer<String> {
         return "android"
     }
 
-    override fun attachBaseContext(activity: Activity?, context: Context?) {
+    override fun attachBaseContext(activity: Activity, context: Context?) {
         super.attachBaseContext(activity, context)
     }
 
