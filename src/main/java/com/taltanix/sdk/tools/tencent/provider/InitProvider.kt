@@ -10,7 +10,7 @@ import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 
 class InitProvider : BaseInitProvider(), IAndroidCallback {
-    companion object
+    companion object {}
 
     override fun create(context: Context): Any {
         // Registering this instance with AndroidCallbackManager is the only side effect of create.
