@@ -48,6 +48,7 @@ object AppUtils {
             application.registerActivityLifecycleCallbacks(lifecycle)
             registeredOn = application
             started = 0
+            listeners.clear()
         }
         listeners[key] = listener
     }

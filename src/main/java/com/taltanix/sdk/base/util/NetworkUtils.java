@@ -47,6 +47,8 @@ public final class NetworkUtils {
     private static final Set<OnNetworkStatusChangedListener> listeners = new HashSet<>();
     private static NetworkType lastType;
     private static BroadcastReceiver receiver;
+    /** The application the receiver is registered on. */
+    private static Context receiverContext;
 
     private NetworkUtils() {
     }
@@ -80,7 +82,8 @@ public final class NetworkUtils {
     public static synchronized void registerNetworkStatusChangedListener(OnNetworkStatusChangedListener listener) {
         if (listener == null) return;
         listeners.add(listener);
-        if (receiver == null) {
+        if (receiver == null || receiverContext != AppGlobal.getApplication()) {
+            receiverContext = AppGlobal.getApplication();
             lastType = getNetworkType();
             receiver = new BroadcastReceiver() {
                 @Override

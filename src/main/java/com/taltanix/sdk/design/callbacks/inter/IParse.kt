@@ -178,7 +178,7 @@ interface IParse {
      * neither object nor string, or a data string does not parse. Unlike parse, func is not then
      * called with an empty object.
      */
-    fun parseSync(params: String, func: (String, JSONObject) -> String): String? {
+    fun parseSync(params: String, func: (String, JSONObject) -> String?): String? {
         try {
             val json = JSONObject(params)
             if (json.isNull("action")) {

@@ -13,6 +13,7 @@ import com.taltanix.sdk.design.channel.action.KillAction
 import com.taltanix.sdk.design.channel.action.LanguageAction
 import com.taltanix.sdk.design.channel.action.LaterInitAction
 import com.taltanix.sdk.design.channel.action.SecAction
+import com.taltanix.sdk.design.channel.action.SendScriptManager
 import com.taltanix.sdk.design.game.parse.SendResult
 
 class CallbackImpl : ICallback {
@@ -70,6 +71,7 @@ class CallbackImpl : ICallback {
                 Actions.ACTION_GAMEINFO -> GameInfoAction.action(data)
                 Actions.ACTION_DEVICE -> DeviceAction.action(data)
                 Actions.ACTION_KILL -> KillAction.action(data)
+                Actions.ACTION_CHANNELS -> SendScriptManager.getChannels()
                 else->{}
             }
         }
