@@ -1,17 +1,22 @@
 package org.cocos2d.demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.startup.AppInitializer;
 import org.robolectric.RuntimeEnvironment;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -22,10 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The program's start: the launcher activity from the manifest (after the Application, its
@@ -60,13 +70,44 @@ public class StartTest {
         }
     }
 
+    /** Prints the log lines from the given one on; returns the count printed so far. */
+    private static int printLog(int from) {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        logs.subList(from, logs.size()).forEach(log -> System.out.println("log " + log.tag + ": " + log.msg));
+        return logs.size();
+    }
+
+    /** Each ContentProvider and androidx.startup Initializer that the manifest names, and whether it ran. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Map<String, Boolean> startedComponents(Application app) throws Exception {
+        Map<String, Boolean> ran = new LinkedHashMap<>();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+        // Robolectric keeps each ContentProvider that it created at the app's start, by authority
+        Field installed = ShadowContentResolver.class.getDeclaredField("providers");
+        installed.setAccessible(true);
+        Map<?, ?> providers = (Map<?, ?>) installed.get(null);
+        for (ProviderInfo provider : info.providers) {
+            ran.put("provider " + provider.name, providers.containsKey(provider.authority));
+            if (provider.metaData != null) {
+                for (String name : provider.metaData.keySet()) {
+                    ran.put("initializer " + name, AppInitializer.getInstance(app).isEagerlyInitialized((Class) Class.forName(name)));
+                }
+            }
+        }
+        return ran;
+    }
+
     @Test
     public void start() throws Exception {
         ActivityController<? extends Activity> controller = launch();
         Activity activity = controller.get();
         idle();
+        int printed = printLog(0);
+        Map<String, Boolean> started = startedComponents(activity.getApplication());
+        started.forEach((name, ran) -> System.out.println(name + (ran ? ": ran" : ": did not run")));
         Cocos2dxJavascriptJavaBridge.playScript(SCRIPT, StartTest::idle);
-        ShadowLog.getLogs().forEach(log -> System.out.println("log " + log.tag + ": " + log.msg));
+        printLog(printed);
 
         View root = activity.getWindow().getDecorView().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -78,6 +119,8 @@ public class StartTest {
 
         assertEquals("fusion.sdk.channel.onlysdk.OnlySdkApplication", activity.getApplication().getClass().getName());
         assertTrue(activity instanceof Cocos2dxActivity);
+        assertTrue(started.containsKey("initializer com.taltanix.sdk.design.android.provider.InitProvider"));
+        assertFalse(started.toString(), started.containsValue(false));
         assertEquals(Lifecycle.State.RESUMED, ((Cocos2dxActivity) activity).getLifecycle().getCurrentState());
     }
 }
