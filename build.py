@@ -164,6 +164,7 @@ def main():
     packages = aar_packages()
     write_r_classes(packages, compile_resources(packages))
     write_test_config()
+    shutil.rmtree(os.path.join(ROOT, 'target', 'build-src'), ignore_errors=True)  # files left out since
     sys.exit(subprocess.run(['mvn', '-B', *args], cwd=ROOT).returncode)
 
 
