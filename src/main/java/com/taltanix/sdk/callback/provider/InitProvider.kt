@@ -17,7 +17,12 @@ import com.taltanix.sdk.design.android.IAndroidCallback
 class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
     override fun create(context: Context): String {
         AndroidCallbackManager.registerAndroidCallback(this)
-        listOf(CallbackLifecycleImpl(), com.taltanix.sdk.design.channel.callback.CallbackImpl()).forEach {
+        listOf(
+            com.taltanix.sdk.analytics.fusion.callback.CallbackImpl(),
+            CallbackLifecycleImpl(),
+            com.taltanix.sdk.kf.fusion.callback.CallbackImpl(),
+            com.taltanix.sdk.design.channel.callback.CallbackImpl()
+        ).forEach {
             CallbackManager.registerCallback(it)
             if (it.isChannel()) CallbackManager.updateCurrentChannel(it)
         }

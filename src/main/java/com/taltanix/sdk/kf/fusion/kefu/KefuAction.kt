@@ -40,7 +40,7 @@ object KefuAction : BaseAction() {
         // "kefu" instead of being thrown to the caller.
         try {
             FusionCommonSdk.getInstance().FusionCallThirdPartyKF(
-                getActivity(),
+                activity,
                 object1.toString()
             )
         } catch (e: Exception) {

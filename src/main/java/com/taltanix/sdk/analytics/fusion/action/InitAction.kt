@@ -1,0 +1,51 @@
+package com.taltanix.sdk.analytics.fusion.action
+
+import android.app.Activity
+import androidx.transition.TransitionBridge
+import com.taltanix.sdk.analytics.fusion.channel.Actions
+import com.taltanix.sdk.design.callbacks.CODES
+import com.taltanix.sdk.design.callbacks.JSONObjectPool
+import com.taltanix.sdk.design.logger.ext.writeInitLog
+import com.taltanix.sdk.design.logger.ext.writeLogoutLog
+import fusion.lm.communal.bean.InitResult
+import fusion.lm.communal.primary.listenercallbacks.initListener
+import fusion.lm.communal.primary.listenercallbacks.loginStateListener
+import fusion.lm.means.proxy.FusionCommonSdk
+import java.util.HashMap
+import com.taltanix.sdk.design.channel.action.Actions as ChannelActions
+
+/**
+ * The fusion layer's init, once the game's activity is created: the channel inits on it and the
+ * result reaches the script as "init" (200, or 500 with the channel's reason). From then on the
+ * channel's logouts and account switches reach the script as "logout".
+ */
+object InitAction {
+    fun init(activity: Activity?) {
+        FusionCommonSdk.getInstance().setLoginStateListener(LoginStateCallback)
+        FusionCommonSdk.getInstance().FusionInit(activity, InitCallback)
+    }
+
+    private object InitCallback : initListener {
+        override fun initSuc(initResult: InitResult?) {
+            writeInitLog { "fusion init success" }
+            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(action = ChannelActions.ACTION_INIT.action)))
+        }
+
+        override fun initFailed(msg: String?) {
+            writeInitLog { "fusion init failed: $msg" }
+            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, msg, ChannelActions.ACTION_INIT.action)))
+        }
+    }
+
+    /** Login results are the login module's; here only the logout is passed on. */
+    private object LoginStateCallback : loginStateListener {
+        override fun onLoginSuc(loginInfo: HashMap<String, String>?, extra: Any?) {}
+
+        override fun onLoginFailed(msg: String?) {}
+
+        override fun onLogout(isLogout: Boolean) {
+            writeLogoutLog("fusion logout")
+            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(action = Actions.ACTION_LOGOUT.action)))
+        }
+    }
+}
