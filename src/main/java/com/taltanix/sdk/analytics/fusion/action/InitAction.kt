@@ -1,8 +1,8 @@
 package com.taltanix.sdk.analytics.fusion.action
 
-import android.app.Activity
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.analytics.fusion.channel.Actions
+import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.callbacks.CODES
 import com.taltanix.sdk.design.callbacks.JSONObjectPool
 import com.taltanix.sdk.design.logger.ext.writeInitLog
@@ -11,29 +11,29 @@ import fusion.lm.communal.bean.InitResult
 import fusion.lm.communal.primary.listenercallbacks.initListener
 import fusion.lm.communal.primary.listenercallbacks.loginStateListener
 import fusion.lm.means.proxy.FusionCommonSdk
+import org.json.JSONObject
 import java.util.HashMap
-import com.taltanix.sdk.design.channel.action.Actions as ChannelActions
 
 /**
- * The fusion layer's init, once the game's activity is created: the channel inits on it and the
- * result reaches the script as "init" (200, or 500 with the channel's reason). From then on the
+ * The script's init: the fusion layer inits the channel on the game's activity and the result
+ * reaches the script as "init" (200, or 500 with the channel's reason). From then on the
  * channel's logouts and account switches reach the script as "logout".
  */
-object InitAction {
-    fun init(activity: Activity?) {
+object InitAction : BaseAction() {
+    override fun action(json: JSONObject?) {
         FusionCommonSdk.getInstance().setLoginStateListener(LoginStateCallback)
         FusionCommonSdk.getInstance().FusionInit(activity, InitCallback)
     }
 
-    private object InitCallback : initListener {
+    internal object InitCallback : initListener {
         override fun initSuc(initResult: InitResult?) {
             writeInitLog { "fusion init success" }
-            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(action = ChannelActions.ACTION_INIT.action)))
+            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(action = Actions.ACTION_INIT.action)))
         }
 
         override fun initFailed(msg: String?) {
             writeInitLog { "fusion init failed: $msg" }
-            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, msg, ChannelActions.ACTION_INIT.action)))
+            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, msg, Actions.ACTION_INIT.action)))
         }
     }
 

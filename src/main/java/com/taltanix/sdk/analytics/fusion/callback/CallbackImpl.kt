@@ -1,32 +1,23 @@
 package com.taltanix.sdk.analytics.fusion.callback
 
-import android.app.Activity
-import android.os.Bundle
 import com.taltanix.sdk.analytics.fusion.action.ExitAction
 import com.taltanix.sdk.analytics.fusion.action.InitAction
 import com.taltanix.sdk.analytics.fusion.action.RoleDataAction
 import com.taltanix.sdk.analytics.fusion.action.SurveyAction
 import com.taltanix.sdk.analytics.fusion.action.WelfareAction
 import com.taltanix.sdk.analytics.fusion.channel.Actions
-import com.taltanix.sdk.base.ext.isEngineActivity
 import com.taltanix.sdk.callback.ICallback
-import com.taltanix.sdk.design.android.AndroidCallbackManager
-import com.taltanix.sdk.design.android.IAndroidCallback
 import com.taltanix.sdk.common.config.channel.Actions as ConfigActions
 
 /**
- * The fusion card: inits the fusion layer when the game's activity is created, and routes the
- * script's role, questionnaire, welfareInfo and exitApp actions to it.
+ * The fusion card: routes the script's init, role, questionnaire, welfareInfo and exitApp actions
+ * to the fusion layer.
  */
-class CallbackImpl : ICallback, IAndroidCallback {
+class CallbackImpl : ICallback {
     companion object {
         fun getPlatformName(): String {
             return "a_fusion"
         }
-    }
-
-    init {
-        AndroidCallbackManager.registerAndroidCallback(this)
     }
 
     override fun getName(): String {
@@ -37,13 +28,10 @@ class CallbackImpl : ICallback, IAndroidCallback {
         return true
     }
 
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        isEngineActivity(activity) { InitAction.init(activity) }
-    }
-
     override fun onScript(params: String) {
         parse(params) { action, data ->
             when (Actions.action(action)) {
+                Actions.ACTION_INIT -> InitAction.action(data)
                 Actions.ACTION_ROLE -> RoleDataAction.action(data)
                 Actions.ACTION_QUESTIONNAIRE -> SurveyAction.action(data)
                 Actions.ACTION_WELFAREINFO -> WelfareAction.action(data)

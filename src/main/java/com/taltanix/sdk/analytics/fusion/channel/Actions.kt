@@ -1,10 +1,11 @@
 package com.taltanix.sdk.analytics.fusion.channel
 
 /**
- * The fusion card's script actions: role data, survey (questionnaire), welfare info, and the
- * logout the SDK tells the script of.
+ * The fusion card's script actions: init, role data, survey (questionnaire), welfare info, and
+ * the logout the SDK tells the script of.
  */
 enum class Actions(val action: String) {
+    ACTION_INIT("init"),
     ACTION_ROLE("role"),
     ACTION_QUESTIONNAIRE("questionnaire"),
     ACTION_WELFAREINFO("welfareInfo"),
