@@ -2,6 +2,10 @@ package cn.lm.sdk;
 
 import com.taltanix.sdk.design.generate_r.DynamicR;
 
+/*
+ * Resource ids are looked up at class load through DynamicR by name and type;
+ * the last argument is the index the generator assigned to each entry.
+ */
 public final class R {
 
     private R() {

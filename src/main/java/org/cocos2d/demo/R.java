@@ -2,6 +2,16 @@ package org.cocos2d.demo;
 
 import com.taltanix.sdk.design.generate_r.DynamicR;
 
+/*
+ * Resource identifiers. The integer and interpolator constants are resolved
+ * at class load time through DynamicR.
+ */
+/**
+ * Generated resource identifiers; this part holds the nested style constants.
+ */
+/**
+ * Generated resource identifiers: attribute index values into the styleable arrays.
+ */
 public final class R {
     private R() {
     }

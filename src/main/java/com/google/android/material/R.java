@@ -2,6 +2,11 @@ package com.google.android.material;
 
 import com.taltanix.sdk.design.generate_r.DynamicR;
 
+// Resource identifier constants of the material library.
+/**
+ * Generated resource identifiers. The nested style class holds the identifiers of theme and
+ * widget styles.
+ */
 public final class R {
   private R() {}
 
