@@ -17,6 +17,8 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.startup.AppInitializer;
+import com.taltanix.hub.SdkHubServer;
+import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils;
 import org.robolectric.RuntimeEnvironment;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -50,9 +52,13 @@ public class StartTest {
     public static final String SCRIPT = System.getProperty("game.script", "examples/start.jsonl");
     public static final String PNG = System.getProperty("game.png", "target/game.png");
 
-    /** Starts the activity that the manifest names as the launcher. */
+    /**
+     * Starts the activity that the manifest names as the launcher, with the SDK server's stand-in
+     * running on the loopback address and the app's server setting pointed at it.
+     */
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
+        NetworkSharedPreferencesUtils.INSTANCE.setServer_url(SdkHubServer.start().url());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup();

@@ -2,7 +2,7 @@ package com.taltanix.sdk.chat.fusion.callback
 
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.chat.fusion.channel.ActionsChatFusion
-import com.taltanix.sdk.chat.fusion.encode.ChatMsgReporter
+import com.taltanix.sdk.chat.fusion.encode.EncodeAction
 
 class CallbackImpl :ICallback{
     companion object{
@@ -20,7 +20,7 @@ class CallbackImpl :ICallback{
         parse(params){
             action, include, exclude, json, _, _ ->
             when(ActionsChatFusion.action(action)){
-                ActionsChatFusion.ACTION_CHAT_MSG_UPLOAD -> ChatMsgReporter.action(json)
+                ActionsChatFusion.ACTION_CHAT_MSG_UPLOAD -> EncodeAction.action(json)
                 else ->{
                     // 其它不做处理
                 }

@@ -18,14 +18,14 @@ import java.util.concurrent.atomic.AtomicInteger
 class ConfigFragment : BaseVmFragment<ConfigFragmentConfigBinding, ConfigViewModel>() {
 
     val callback: ICallback = object : ICallback {
-        override val name: String get() = "init_taltanix"
-        override val isInitialized: Boolean get() = true
+        override fun getName(): String = "init_taltanix"
+        override fun isInitialized(): Boolean = true
         override val initialized: AtomicInteger = AtomicInteger(0)
 
         override fun onScript(params: String) {
             parse(params) { action, data ->
                 when (ActionsManager.action(action)) {
-                    ActionsManager.ACTION_INIT -> init { mViewModel.configs(callback) }
+                    ActionsManager.ACTION_INIT -> init { mViewModel.configs(this) }
                     else -> Unit
                 }
             }
@@ -48,7 +48,7 @@ class ConfigFragment : BaseVmFragment<ConfigFragmentConfigBinding, ConfigViewMod
 
     }
 
-    override fun onConnected(networkType: NetworkUtils.NetworkType) {
+    override fun onConnected(networkType: NetworkUtils.NetworkType?) {
         // Configs are requested again every time the network reconnects.
         mViewModel.configs(callback)
     }

@@ -1,0 +1,196 @@
+/*
+ * Stand-in for the SDK's server (the game's server, "/sdk/hub/api/{game}/{channel}/..."), not part
+ * of the app: an HTTP server on the loopback address (okhttp's MockWebServer with a Dispatcher)
+ * that computes each answer from the request and from what it was set up with. Answers are the
+ * server's {code, msg, data}. The app reaches it through the setting
+ * NetworkSharedPreferencesUtils.server_url, which the program's start writes (StartTest.launch()).
+ */
+package com.taltanix.hub;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class SdkHubServer extends Dispatcher {
+    private static SdkHubServer running;
+
+    private final MockWebServer server = new MockWebServer();
+    /** Function switches the server was set up with, per game alias; a game not set up has them off. */
+    private final Map<String, JSONObject> functionSettings = new ConcurrentHashMap<>();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final List<JSONObject> chatReports = Collections.synchronizedList(new ArrayList<>());
+
+    /** The running server, started on first use on a free port of the loopback address. */
+    public static synchronized SdkHubServer start() {
+        if (running == null) {
+            SdkHubServer hub = new SdkHubServer();
+            hub.server.setDispatcher(hub);
+            try {
+                hub.server.start(InetAddress.getLoopbackAddress(), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException("SDK server stand-in did not start", e);
+            }
+            running = hub;
+        }
+        return running;
+    }
+
+    /** The base URL the SDK's clients take (with its trailing slash). */
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    /** Sets up a game's function switches (closeAccountSwitch, defaultLoginMethod, selfZf). */
+    public void setUp(String game, JSONObject functionSetting) {
+        functionSettings.put(game, functionSetting);
+    }
+
+    /** "METHOD path" of each request, in order. */
+    public List<String> requests() {
+        return requests;
+    }
+
+    /** The chat reports received ({t, p}). */
+    public List<JSONObject> chatReports() {
+        return chatReports;
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath();
+        requests.add(request.getMethod() + " " + path);
+        String body = request.getBody().readUtf8();
+        // /sdk/hub/api/{game}/{channel}/{endpoint...}
+        String[] parts = path.split("/", 7);
+        if (parts.length < 7 || !parts[1].equals("sdk") || !parts[2].equals("hub") || !parts[3].equals("api")
+                || parts[4].isEmpty() || parts[5].isEmpty()) {
+            return answer(404, "no such game or endpoint: " + path, null);
+        }
+        String game = parts[4];
+        String channel = parts[5];
+        try {
+            switch (request.getMethod() + " " + parts[6]) {
+                case "GET config":
+                    return answer(200, "ok", config(game, channel));
+                case "POST login":
+                    return login(game, channel, form(body));
+                case "POST order/init":
+                    return orderInit(game, channel, form(body));
+                case "POST chat/report":
+                    return chatReport(body);
+                default:
+                    return answer(404, "no such endpoint: " + request.getMethod() + " " + path, null);
+            }
+        } catch (JSONException e) {
+            return answer(400, "bad request: " + e.getMessage(), null);
+        }
+    }
+
+    /** The game's switches as set up, its QQ group and protocol pages under this server, and its aliases. */
+    private JSONObject config(String game, String channel) throws JSONException {
+        JSONObject setUp = functionSettings.getOrDefault(game, new JSONObject());
+        String pages = url() + "pages/" + game + "/" + channel + "/";
+        JSONObject functionSetting = new JSONObject()
+                .put("closeAccountSwitch", setUp.optBoolean("closeAccountSwitch", false))
+                .put("defaultLoginMethod", setUp.optString("defaultLoginMethod", "account"))
+                .put("qqGroupUrl", pages + "qq-group")
+                .put("selfZf", setUp.optBoolean("selfZf", false));
+        JSONObject protocol = new JSONObject()
+                .put("antiAddictionProtocolUrl", pages + "anti-addiction")
+                .put("privacyPolicyUrl", pages + "privacy")
+                .put("userProtocolUrl", pages + "user")
+                .put("delAccountPolicyUrl", pages + "delete-account");
+        JSONObject dynamicConfig = new JSONObject().put("game", game).put("channel", channel);
+        return new JSONObject().put("functionSetting", functionSetting).put("protocol", protocol)
+                .put("dynamicConfig", dynamicConfig);
+    }
+
+    /** Signs in whoever the parameters name: the token is a digest of the game, channel and parameters. */
+    private MockResponse login(String game, String channel, Map<String, String> params) throws JSONException {
+        if (params.isEmpty()) {
+            return answer(400, "no login parameters", null);
+        }
+        JSONObject data = new JSONObject(params);
+        data.put("token", digest(game + "/" + channel + "/" + params));
+        data.put("channelUId", params.getOrDefault("channelUId", params.getOrDefault("uid", "")));
+        return answer(200, "ok", data);
+    }
+
+    /** Opens an order for the parameters: its number is a digest of them, its prices come from them. */
+    private MockResponse orderInit(String game, String channel, Map<String, String> params) throws JSONException {
+        if (params.isEmpty()) {
+            return answer(400, "no order parameters", null);
+        }
+        String price = params.getOrDefault("price", params.getOrDefault("amount", "0"));
+        JSONObject attach = new JSONObject()
+                .put("ratio", Integer.parseInt(params.getOrDefault("ratio", "10")))
+                .put("perPrice", price)
+                .put("totalPrice", price)
+                .put("callBackUrl", url() + "sdk/hub/api/" + game + "/" + channel + "/order/notify")
+                .put("extension", params.getOrDefault("extra", ""))
+                .put("time", System.currentTimeMillis() / 1000);
+        return answer(200, "ok", new JSONObject()
+                .put("orderNo", digest(game + "/" + channel + "/" + params + "/" + System.nanoTime()).substring(0, 20))
+                .put("attach", attach));
+    }
+
+    /** Keeps a chat report that carries its time and its encoded text. */
+    private MockResponse chatReport(String body) throws JSONException {
+        JSONObject report = new JSONObject(body);
+        if (report.optString("t").isEmpty() || report.optString("p").isEmpty()) {
+            return answer(400, "chat report needs t and p", null);
+        }
+        chatReports.add(report);
+        return answer(200, "ok", null);
+    }
+
+    private static MockResponse answer(int code, String msg, JSONObject data) {
+        JSONObject result = new JSONObject();
+        try {
+            result.put("code", code).put("msg", msg).put("data", data == null ? JSONObject.NULL : data);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(result.toString());
+    }
+
+    /** A form body's fields, sorted by name. */
+    private static Map<String, String> form(String body) {
+        Map<String, String> fields = new TreeMap<>();
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            fields.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    private static String digest(String text) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%064x", new BigInteger(1, hash));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
