@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -55,7 +56,8 @@ public class SdkHubServer extends Dispatcher {
 
     /** The base URL the SDK's clients take (with its trailing slash). */
     public String url() {
-        return server.url("/").toString();
+        return new HttpUrl.Builder().scheme("http").host(InetAddress.getLoopbackAddress().getHostAddress())
+                .port(server.getPort()).build().toString();
     }
 
     /** Sets up a game's function switches (closeAccountSwitch, defaultLoginMethod, selfZf). */
@@ -73,11 +75,18 @@ public class SdkHubServer extends Dispatcher {
         return chatReports;
     }
 
+    /** Prints each request with the answer it got. */
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
         requests.add(request.getMethod() + " " + path);
         String body = request.getBody().readUtf8();
+        MockResponse response = answer(request.getMethod(), path, body);
+        System.out.println("sdk server: " + request.getMethod() + " " + path + " " + body + " -> " + response.getBody().clone().readUtf8());
+        return response;
+    }
+
+    private MockResponse answer(String method, String path, String body) {
         // /sdk/hub/api/{game}/{channel}/{endpoint...}
         String[] parts = path.split("/", 7);
         if (parts.length < 7 || !parts[1].equals("sdk") || !parts[2].equals("hub") || !parts[3].equals("api")
@@ -87,7 +96,7 @@ public class SdkHubServer extends Dispatcher {
         String game = parts[4];
         String channel = parts[5];
         try {
-            switch (request.getMethod() + " " + parts[6]) {
+            switch (method + " " + parts[6]) {
                 case "GET config":
                     return answer(200, "ok", config(game, channel));
                 case "POST login":
@@ -97,7 +106,7 @@ public class SdkHubServer extends Dispatcher {
                 case "POST chat/report":
                     return chatReport(body);
                 default:
-                    return answer(404, "no such endpoint: " + request.getMethod() + " " + path, null);
+                    return answer(404, "no such endpoint: " + method + " " + path, null);
             }
         } catch (JSONException e) {
             return answer(400, "bad request: " + e.getMessage(), null);
