@@ -21,7 +21,9 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
             com.taltanix.sdk.analytics.fusion.callback.CallbackImpl(),
             CallbackLifecycleImpl(),
             com.taltanix.sdk.kf.fusion.callback.CallbackImpl(),
-            com.taltanix.sdk.design.channel.callback.CallbackImpl()
+            com.taltanix.sdk.design.channel.callback.CallbackImpl(),
+            com.taltanix.sdk.tools.tencent.callback.CallbackImpl(),
+            com.taltanix.sdk.common.encode.callback.CallbackImpl()
         ).forEach {
             CallbackManager.registerCallback(it)
             if (it.isChannel()) CallbackManager.updateCurrentChannel(it)

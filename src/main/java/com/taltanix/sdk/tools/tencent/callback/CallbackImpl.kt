@@ -9,8 +9,7 @@ class CallbackImpl : ICallback {
         @JvmStatic
         val cName:String get() = "tools_tencent"
     }
-    override val name: String
-        get() = cName
+    override fun getName(): String = cName
 
     override fun onScript(params: String) {
         // Unrecognised action names resolve to ACTION_UNDEFINED and fall into the empty else
