@@ -23,6 +23,7 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
             com.taltanix.sdk.kf.fusion.callback.CallbackImpl(),
             com.taltanix.sdk.design.channel.callback.CallbackImpl(),
             com.taltanix.sdk.tools.tencent.callback.CallbackImpl(),
+            com.taltanix.sdk.common.android.tools.callback.CallbackImpl(),
             com.taltanix.sdk.common.encode.callback.CallbackImpl()
         ).forEach {
             CallbackManager.registerCallback(it)
