@@ -23,7 +23,10 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
             com.taltanix.sdk.kf.fusion.callback.CallbackImpl(),
             com.taltanix.sdk.design.channel.callback.CallbackImpl(),
             com.taltanix.sdk.chat.fusion.callback.CallbackImpl(),
-            com.taltanix.sdk.design.manager.callback.CallbackImpl()
+            com.taltanix.sdk.design.manager.callback.CallbackImpl(),
+            com.taltanix.sdk.tools.tencent.callback.CallbackImpl(),
+            com.taltanix.sdk.common.android.tools.callback.CallbackImpl(),
+            com.taltanix.sdk.common.encode.callback.CallbackImpl()
         ).forEach {
             CallbackManager.registerCallback(it)
             if (it.isChannel()) CallbackManager.updateCurrentChannel(it)
