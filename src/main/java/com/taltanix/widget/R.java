@@ -237,24 +237,24 @@ public final class R {
     }
 
     public static final class styleable {
-        // attribute arrays hold the attr ids as built into the library
+        // attribute arrays hold the attr ids as built into the library; the widgets' arrays take the app's ids by name
         public static final int[] TaltanixToolbarLayout = {2130903116};
-        public static final int[] ChangePasswordLayout = {2130903385, 2130903406, 2130903541, 2130903777, 2130904084,
-                2130904086, 2130904098, 2130904121};
+        public static final int[] ChangePasswordLayout = {attr.digits, attr.drawableStart, attr.hint, attr.maxLength, attr.textColor,
+                attr.textColorHint, attr.textSize, attr.title};
         public static final int[] DownloadProgressButton = {2130903889, 2130903890, 2130903891, 2130903892,
                 2130903893, 2130903894, 2130903895};
         public static final int[] ExpandLayout = {2130903385, 2130903402, 2130903406, 2130903541, 2130903578,
                 2130903777, 2130904084, 2130904086, 2130904098};
         public static final int[] IdCardLayout = {2130903385, 2130903402, 2130903406, 2130903541, 2130903777,
                 2130904084, 2130904086, 2130904098};
-        public static final int[] MenuItemLayout = {2130903400, 2130903402, 2130903406, 2130903408, 2130903991,
-                2130903992, 2130903993, 2130904084, 2130904098, 2130904121};
+        public static final int[] MenuItemLayout = {attr.drawableEnd, attr.drawableEndVisible, attr.drawableStart, attr.drawableStartVisible, attr.subTextColor,
+                attr.subTextSize, attr.subTitle, attr.textColor, attr.textSize, attr.title};
         public static final int[] PasswordLayout = {2130903385, 2130903406, 2130903541, 2130903777, 2130904084,
                 2130904086, 2130904098};
         public static final int[] PhoneLayout = {2130903385, 2130903402, 2130903406, 2130903541, 2130903578,
                 2130903777, 2130904084, 2130904086, 2130904098};
-        public static final int[] PolicyLayout = {2130903871, 2130904084, 2130904098};
-        public static final int[] PriceLayout = {2130904084, 2130904098};
+        public static final int[] PolicyLayout = {attr.policyColor, attr.textColor, attr.textSize};
+        public static final int[] PriceLayout = {attr.textColor, attr.textSize};
         public static final int[] VerifyCodeLayout = {2130903385, 2130903402, 2130903406, 2130903408, 2130903541,
                 2130903578, 2130903777, 2130904084, 2130904086, 2130904098};
 

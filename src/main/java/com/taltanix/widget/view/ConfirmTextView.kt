@@ -1,0 +1,8 @@
+package com.taltanix.widget.view
+
+import android.content.Context
+import android.util.AttributeSet
+
+import androidx.appcompat.widget.AppCompatTextView
+
+class ConfirmTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs)
