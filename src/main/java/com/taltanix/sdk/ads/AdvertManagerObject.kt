@@ -18,7 +18,7 @@ class AdvertManagerObject {
     }
 
     fun getActivity(): Activity {
-        return AdvertManager.getActivity()
+        return AdvertManager.activity
     }
 
     /**

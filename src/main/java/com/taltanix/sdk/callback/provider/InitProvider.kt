@@ -26,7 +26,9 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
             com.taltanix.sdk.design.manager.callback.CallbackImpl(),
             com.taltanix.sdk.tools.tencent.callback.CallbackImpl(),
             com.taltanix.sdk.common.android.tools.callback.CallbackImpl(),
-            com.taltanix.sdk.common.encode.callback.CallbackImpl()
+            com.taltanix.sdk.common.encode.callback.CallbackImpl(),
+            com.taltanix.sdk.design.manager.advert.callback.CallbackImpl(),
+            com.taltanix.sdk.ads.network.callback.CallbackImpl() // the ad network's channel (stand-in in stubs/)
         ).forEach {
             CallbackManager.registerCallback(it)
             if (it.isChannel()) CallbackManager.updateCurrentChannel(it)

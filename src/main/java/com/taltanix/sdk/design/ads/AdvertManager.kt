@@ -30,13 +30,18 @@ object AdvertManager {
      */
     private val mainHandler = Handler(Looper.getMainLooper())
 
+    /** The ad channels: the callbacks registered at start that are IAdvert. */
+    init {
+        CallbackManager.callbacks.values.filterIsInstance<IAdvert>().forEach { addAdvert(it) }
+    }
+
     /**
      * 添加一个广告对象
      */
     @JvmStatic
     private fun addAdvert(channel: IAdvert) {
         // A second channel with the same name replaces the first.
-        adVerts[channel.name] = channel
+        adVerts[channel.getName()] = channel
     }
 
     /**

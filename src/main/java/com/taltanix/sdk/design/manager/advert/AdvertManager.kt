@@ -4,7 +4,7 @@ import androidx.transition.TransitionBridge
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
 import com.taltanix.sdk.design.ads.enums.AD_TYPE
 import com.taltanix.sdk.design.ads.enums.AdActions
-import com.taltanix.sdk.design.manager.model.bean.SendResult
+import com.taltanix.sdk.design.game.parse.SendResult
 
 object AdvertManager {
     @JvmStatic
@@ -25,7 +25,7 @@ object AdvertManager {
         }
         val json = SendResult.obtain(
             action = action,
-            message = map0
+            data = map0
         ).toJson()
         TransitionBridge.sendToNative(json)
     }
