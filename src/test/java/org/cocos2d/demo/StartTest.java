@@ -17,7 +17,9 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.startup.AppInitializer;
+import com.taltanix.hub.AnalyticsHub;
 import com.taltanix.hub.SdkHubServer;
+import com.taltanix.sdk.analytics.AnalyticsManager;
 import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,11 +56,13 @@ public class StartTest {
 
     /**
      * Starts the activity that the manifest names as the launcher, with the SDK server's stand-in
-     * running on the loopback address and the app's server setting pointed at it.
+     * running on the loopback address and the app's server setting pointed at it, and the analytics
+     * service's stand-in handed to AnalyticsManager.
      */
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         NetworkSharedPreferencesUtils.INSTANCE.setServer_url(SdkHubServer.start().url());
+        AnalyticsManager.addAnalytics(AnalyticsHub.start());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup();

@@ -26,7 +26,7 @@ object AnalyticsManager {
         // Counts CallbackManager entries flagged isAnalytics, not iAnalyticsHashMap entries, so
         // the two can differ.
         CallbackManager.traversal { iCallback: ICallback, _ ->
-            if (iCallback.isAnalytics) list.add(iCallback.name)
+            if (iCallback.isAnalytics()) list.add(iCallback.getName())
         }
         return list
     }
@@ -36,7 +36,7 @@ object AnalyticsManager {
     fun hasMoreChannel(): Boolean {
         var count = 0
         CallbackManager.traversal { iCallback: ICallback, _ ->
-            if (iCallback.isAnalytics) count++
+            if (iCallback.isAnalytics()) count++
         }
         return count > 1
     }
@@ -47,7 +47,7 @@ object AnalyticsManager {
     }
 
     @JvmStatic
-    private fun addAnalytics(iAnalytics: IAnalytics) {
+    fun addAnalytics(iAnalytics: IAnalytics) {
         // A second analytics with the same name replaces the first.
         iAnalyticsHashMap[iAnalytics.name] = iAnalytics
     }

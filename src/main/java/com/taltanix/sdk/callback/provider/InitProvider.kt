@@ -26,7 +26,8 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
             com.taltanix.sdk.design.manager.callback.CallbackImpl(),
             com.taltanix.sdk.tools.tencent.callback.CallbackImpl(),
             com.taltanix.sdk.common.android.tools.callback.CallbackImpl(),
-            com.taltanix.sdk.common.encode.callback.CallbackImpl()
+            com.taltanix.sdk.common.encode.callback.CallbackImpl(),
+            com.taltanix.sdk.analytics.taltanix.callback.CallbackImpl()
         ).forEach {
             CallbackManager.registerCallback(it)
             if (it.isChannel()) CallbackManager.updateCurrentChannel(it)

@@ -114,7 +114,7 @@ open class LoginViewModel : ErrorViewModel() {
             FusionCommonSdk.getInstance().FusionLogin(CallbackManager.getEngineActivity())
             TransitionBridge.sendToNative(
                 SendResult.obtain(
-                    type = "track",
+                    action = "track",
                     data = hashMapOf(
                         "key" to "sdk_Bounce_Finish",
                         "value" to hashMapOf("device_id" to GameInfo.Device.DEVICE_ID)
