@@ -38,6 +38,8 @@ public class SdkHubServer extends Dispatcher {
     private final Map<String, JSONObject> functionSettings = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final List<JSONObject> chatReports = Collections.synchronizedList(new ArrayList<>());
+    private final List<JSONObject> deviceUploads = Collections.synchronizedList(new ArrayList<>());
+    private final List<JSONObject> logUploads = Collections.synchronizedList(new ArrayList<>());
 
     /** The running server, started on first use on a free port of the loopback address. */
     public static synchronized SdkHubServer start() {
@@ -75,6 +77,16 @@ public class SdkHubServer extends Dispatcher {
         return chatReports;
     }
 
+    /** The device reports received, as sent. */
+    public List<JSONObject> deviceUploads() {
+        return deviceUploads;
+    }
+
+    /** The log uploads received, as sent. */
+    public List<JSONObject> logUploads() {
+        return logUploads;
+    }
+
     /** Prints each request with the answer it got. */
     @Override
     public MockResponse dispatch(RecordedRequest request) {
@@ -105,6 +117,10 @@ public class SdkHubServer extends Dispatcher {
                     return orderInit(game, channel, form(body));
                 case "POST chat/report":
                     return chatReport(body);
+                case "POST device/upload":
+                    return deviceUpload(game, body);
+                case "POST log/upload":
+                    return logUpload(body);
                 default:
                     return answer(404, "no such endpoint: " + method + " " + path, null);
             }
@@ -169,6 +185,28 @@ public class SdkHubServer extends Dispatcher {
         }
         chatReports.add(report);
         return answer(200, "ok", null);
+    }
+
+    /** Keeps a device report of this game (its gameId said); answers the device id it names. */
+    private MockResponse deviceUpload(String game, String body) throws JSONException {
+        JSONObject device = new JSONObject(body);
+        if (device.optString("gameId").isEmpty()) {
+            return answer(400, "device report of " + game + " needs gameId", null);
+        }
+        deviceUploads.add(device);
+        return answer(200, "ok", new JSONObject().put("phoneDevice", device.optString("phoneDevice")));
+    }
+
+    /** Keeps a log upload; answers how many lines its content held (a JSON array's length, else one). */
+    private MockResponse logUpload(String body) throws JSONException {
+        JSONObject log = new JSONObject(body);
+        String content = log.optString("content");
+        if (content.isEmpty()) {
+            return answer(400, "log upload needs content", null);
+        }
+        logUploads.add(log);
+        int lines = content.startsWith("[") ? new org.json.JSONArray(content).length() : 1;
+        return answer(200, "ok", new JSONObject().put("lines", lines));
     }
 
     private static MockResponse answer(int code, String msg, JSONObject data) {

@@ -41,7 +41,7 @@ class ReportFragment : BaseVmFragment<AnaBpRepBinding, UploadLogVM>() {
     /**
      * Every reconnect retries the log upload, so logs queued while offline are sent.
      */
-    override fun onConnected(type: NetworkUtils.NetworkType) {
+    override fun onConnected(type: NetworkUtils.NetworkType?) {
         mViewModel.uploadLog()
     }
 
