@@ -28,6 +28,7 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
             com.taltanix.sdk.common.android.tools.callback.CallbackImpl(),
             com.taltanix.sdk.common.encode.callback.CallbackImpl(),
             com.taltanix.sdk.design.manager.advert.callback.CallbackImpl(),
+            com.taltanix.sdk.analytics.taltanix.callback.CallbackImpl(),
             com.taltanix.sdk.ads.network.callback.CallbackImpl() // the ad network's channel (stand-in in stubs/)
         ).forEach {
             CallbackManager.registerCallback(it)
