@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -132,14 +133,49 @@ public class SdkHubServer extends Dispatcher {
                 .put("dynamicConfig", dynamicConfig);
     }
 
-    /** Signs in whoever the parameters name: the token is a digest of the game, channel and parameters. */
+    /**
+     * Signs in the channel's user that the login form names (userId, username, channelId, token,
+     * the other fields of the channel's login, and sign). Refused: a sign that is not the MD5 of the
+     * other fields' sorted "name=value" pairs joined by "&", a token that is not the channel's
+     * token for that channel and username (Base64 of "channelId:username:time"), or no username.
+     * The account's token is a digest of the game, channel and form; its uid a digest of the
+     * game, channel and userId; the channel's user id comes back as channelUId.
+     */
     private MockResponse login(String game, String channel, Map<String, String> params) throws JSONException {
         if (params.isEmpty()) {
             return answer(400, "no login parameters", null);
         }
-        JSONObject data = new JSONObject(params);
-        data.put("token", digest(game + "/" + channel + "/" + params));
-        data.put("channelUId", params.getOrDefault("channelUId", params.getOrDefault("uid", "")));
+        Map<String, String> fields = new TreeMap<>(params);
+        String sign = fields.remove("sign");
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            text.append(text.length() == 0 ? "" : "&").append(field.getKey()).append('=').append(field.getValue());
+        }
+        if (!md5(text.toString()).equals(sign)) {
+            return answer(401, "bad sign", null);
+        }
+        String username = fields.getOrDefault("username", "");
+        String channelToken;
+        try {
+            channelToken = new String(Base64.getDecoder().decode(fields.getOrDefault("token", "")), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            channelToken = "";
+        }
+        if (!channelToken.startsWith(fields.getOrDefault("channelId", "") + ":" + username + ":")) {
+            return answer(401, "token does not match the channel's user", null);
+        }
+        if (username.isEmpty()) {
+            return answer(403, "no such user", null);
+        }
+        String userId = fields.getOrDefault("userId", "");
+        JSONObject data = new JSONObject()
+                .put("token", digest(game + "/" + channel + "/" + fields))
+                .put("userId", userId)
+                .put("uid", digest(game + "/" + channel + "/" + userId).substring(0, 16))
+                .put("username", username)
+                .put("realAuth", true)
+                .put("realLevel", 0)
+                .put("channelUId", userId);
         return answer(200, "ok", data);
     }
 
@@ -192,6 +228,15 @@ public class SdkHubServer extends Dispatcher {
             fields.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return fields;
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] hash = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, hash));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String digest(String text) {

@@ -26,9 +26,13 @@ fun Any.writeUiLog(func: () -> String) {
     }
 }
 
-fun Any.writeLoginLog(func: () -> String) {
+/**
+ * The login log: func is handed a StringBuilder; the text is what it returns (a String, or the
+ * builder it appended to).
+ */
+fun Any.writeLoginLog(func: (StringBuilder) -> Any) {
     LoggerManager.iterators { iLogger, iterator ->
-        iLogger.writeLoginLog(func)
+        iLogger.writeLoginLog { func(StringBuilder()).toString() }
     }
 }
 

@@ -14,7 +14,7 @@ internal class LoginFailedLog(
     override fun invoke(logBuilder: StringBuilder) {
         LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
         fragment.orderChecker.checkAndSubmitOrderById()
-        LoginManager.startLoginOnlyOnce(CheckModifyAccountNeedRelogin(fragment))
+        LoginManager.startLoginOnlyOnce(ReloginCheckAction(fragment))
         logBuilder.append("fusion -> 登录失败=$message")
     }
 

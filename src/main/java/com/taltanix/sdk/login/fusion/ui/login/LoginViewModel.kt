@@ -79,7 +79,7 @@ open class LoginViewModel : ErrorViewModel() {
                 // After a failure the fusion session is logged out and the flag cleared, so a new
                 // login can start.
                 FusionCommonSdk.getInstance().FusionLogout(
-                    CallbackManager.getEngineActivity(),
+                    CallbackManager.engineActivity,
                     false
                 )
             }
@@ -96,7 +96,7 @@ open class LoginViewModel : ErrorViewModel() {
 
                 resetLoginFlag()
                 FusionCommonSdk.getInstance().FusionLogout(
-                    CallbackManager.getEngineActivity(),
+                    CallbackManager.engineActivity,
                     false
                 )
             }
@@ -111,7 +111,7 @@ open class LoginViewModel : ErrorViewModel() {
         // callers proceeds.
         if (!loginInProgress.getAndSet(true)) {
             LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
-            FusionCommonSdk.getInstance().FusionLogin(CallbackManager.getEngineActivity())
+            FusionCommonSdk.getInstance().FusionLogin(CallbackManager.engineActivity)
             TransitionBridge.sendToNative(
                 SendResult.obtain(
                     type = "track",

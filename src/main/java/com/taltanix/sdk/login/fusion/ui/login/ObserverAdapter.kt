@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Lets a Kotlin lambda act as a lifecycle Observer; the value may be null.
  */
 internal class ObserverAdapter<T>(private val function: (T?) -> Unit): Observer<T>  {
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * 开启重登配置时，延迟 200ms 后启动 fusion 登录
  */
-private class ReloginLaunchAction(private val fragment: LoginFragment) : () -> Unit {
+internal class ReloginLaunchAction(private val fragment: LoginFragment) : () -> Unit {
     override fun invoke() {
         // Runs only when the fusion_lm_relogin meta-data flag is true; otherwise nothing happens.
         if (getMetaDataBoolean("fusion_lm_relogin")) {

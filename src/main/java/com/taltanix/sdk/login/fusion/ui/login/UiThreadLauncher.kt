@@ -2,7 +2,7 @@ package com.taltanix.sdk.login.fusion.ui.login
 
 import com.taltanix.sdk.base.ext.runOnUiThread
 
-private class UiThreadLauncher(
+internal class UiThreadLauncher(
     private val callback: Any,
     private val fragment: LoginFragment
 ) : () -> Unit {
