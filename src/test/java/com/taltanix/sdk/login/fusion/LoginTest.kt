@@ -6,6 +6,7 @@ import com.taltanix.hub.SdkHubServer
 import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.login.fusion.ui.login.LoginFragment
+import com.zallazo.sdk.platform.OnlyPlatform
 import org.cocos2d.demo.AppRunner
 import org.cocos2d.demo.StartTest
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
@@ -64,6 +65,18 @@ class LoginTest {
         assertEquals("ann", data.getString("username"))
         assertEquals(("ann".hashCode() and 0x7fffffff).toString(), data.getString("channelUId"))
         assertEquals(data.getString("token"), BaseSpUtils.TOKEN)
+    }
+
+    @Test
+    fun anAccountSwitchTellsTheScriptAndClearsTheLogin() {
+        val sent = start("eve")
+        play("""{"action":"login"}""")
+        waitFor { toScript(sent, "login").isNotEmpty() }
+        OnlyPlatform.getInstance().switchAccount(activity.get())
+        StartTest.idle()
+
+        assertEquals("""{"code":200,"msg":"","action":"logout"}""", Cocos2dxJavascriptJavaBridge.received().last())
+        assertNull(BaseSpUtils.TOKEN)
     }
 
     @Test
