@@ -164,7 +164,8 @@ def main():
     packages = aar_packages()
     write_r_classes(packages, compile_resources(packages))
     write_test_config()
-    shutil.rmtree(os.path.join(ROOT, 'target', 'build-src'), ignore_errors=True)  # files left out since
+    for stale in ('build-src', 'classes', 'test-classes'):  # sources and classes left out since
+        shutil.rmtree(os.path.join(ROOT, 'target', stale), ignore_errors=True)
     sys.exit(subprocess.run(['mvn', '-B', *args], cwd=ROOT).returncode)
 
 
