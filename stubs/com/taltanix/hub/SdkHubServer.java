@@ -195,21 +195,44 @@ public class SdkHubServer extends Dispatcher {
         return answer(200, "ok", data);
     }
 
-    /** Opens an order for the parameters: its number is a digest of them, its prices come from them. */
+    /**
+     * Opens an order for the game's order form (productId, price, ratio, extra, cpOrderNo, the
+     * role's fields, and sign). Refused: a sign that is not the MD5 of the other fields' sorted
+     * "name=value" pairs joined by "&" (401), no product or a price that is not above 0 (400).
+     * One unit is bought: its price is the total; the ratio is the form's, else 10; the order's
+     * number is a digest of the game, channel and form.
+     */
     private MockResponse orderInit(String game, String channel, Map<String, String> params) throws JSONException {
         if (params.isEmpty()) {
             return answer(400, "no order parameters", null);
         }
-        String price = params.getOrDefault("price", params.getOrDefault("amount", "0"));
+        Map<String, String> fields = new TreeMap<>(params);
+        String sign = fields.remove("sign");
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            text.append(text.length() == 0 ? "" : "&").append(field.getKey()).append('=').append(field.getValue());
+        }
+        if (!md5(text.toString()).equals(sign)) {
+            return answer(401, "bad sign", null);
+        }
+        int price;
+        try {
+            price = Integer.parseInt(fields.getOrDefault("price", "0"));
+        } catch (NumberFormatException e) {
+            price = 0;
+        }
+        if (fields.getOrDefault("productId", "").isEmpty() || price <= 0) {
+            return answer(400, "an order needs a product and a price above 0", null);
+        }
         JSONObject attach = new JSONObject()
-                .put("ratio", Integer.parseInt(params.getOrDefault("ratio", "10")))
+                .put("ratio", Integer.parseInt(fields.getOrDefault("ratio", "10")))
                 .put("perPrice", price)
                 .put("totalPrice", price)
                 .put("callBackUrl", url() + "sdk/hub/api/" + game + "/" + channel + "/order/notify")
-                .put("extension", params.getOrDefault("extra", ""))
+                .put("extension", fields.getOrDefault("extra", ""))
                 .put("time", System.currentTimeMillis() / 1000);
         return answer(200, "ok", new JSONObject()
-                .put("orderNo", digest(game + "/" + channel + "/" + params + "/" + System.nanoTime()).substring(0, 20))
+                .put("orderNo", digest(game + "/" + channel + "/" + fields).substring(0, 20))
                 .put("attach", attach));
     }
 

@@ -3,6 +3,7 @@ package com.taltanix.sdk.design.manager.channel
 enum class ActionsManager(val action: String) {
     ACTION_INIT("init"),
     ACTION_LOGIN("login"),
+    ACTION_PAY("pay"),
     ACTION_UNDEFINED("undefined");
 
     companion object {
