@@ -1,15 +1,7 @@
 package com.taltanix.sdk.analytics.taltanix.model.api
 
-import com.taltanix.sdk.base.model.api.MoshiHelper
-import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
+import com.taltanix.sdk.common.config.model.api.UIRetrofitClient
 
 object ApiClient {
-    private val retrofit = Retrofit.Builder()
-        .baseUrl(NetworkSharedPreferencesUtils.server_url!!)
-        .addConverterFactory(MoshiConverterFactory.create(MoshiHelper.moshi))
-        .build()
-
-    val apiService: ApiService = retrofit.create(ApiService::class.java)
+    val apiService: ApiService = UIRetrofitClient.retrofit.create(ApiService::class.java)
 }

@@ -6,11 +6,11 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * The config API against the SDK server set in NetworkSharedPreferencesUtils.server_url, which is
- * read once, when UIRetrofitClient is first used.
+ * The SDK server's Retrofit, against NetworkSharedPreferencesUtils.server_url, which is read once,
+ * when UIRetrofitClient is first used; the config API and the other modules' APIs are made from it.
  */
 object UIRetrofitClient {
-    private val retrofit = Retrofit.Builder()
+    val retrofit = Retrofit.Builder()
         .baseUrl(NetworkSharedPreferencesUtils.server_url!!)
         .addConverterFactory(MoshiConverterFactory.create(MoshiHelper.moshi))
         .build()
