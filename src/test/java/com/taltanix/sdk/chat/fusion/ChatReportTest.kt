@@ -8,9 +8,19 @@ import org.cocos2d.demo.AppRunner
 import org.cocos2d.demo.StartTest
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.json.JSONObject
+import com.taltanix.sdk.chat.fusion.model.api.ChatApiClient
+import com.taltanix.sdk.common.network.R
+import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /** Chat report: the script's chat message is encoded through callNative and posted to the SDK server. */
 @RunWith(AppRunner::class)
@@ -42,5 +52,22 @@ class ChatReportTest {
         assertEquals(encode(report.getString("t"), JSONObject("""{"roleId":"r1","msg":"hello"}""").toString()), report.getString("p"))
         assertEquals("POST /sdk/hub/api/chat/only/chat/report", SdkHubServer.start().requests().last())
         CallbackManager.unRegisterCallback(TestEncoder)
+    }
+
+    /** In a sandbox of its own, so that the chat client is first built here, on the unreachable server. */
+    @Test
+    @Config(instrumentedPackages = ["com.taltanix.sdk.chat.fusion.interceptor"])
+    fun anUnreachableServerEndsInTheErrorInterceptorsResponse() {
+        StartTest.launch()
+        val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        NetworkSharedPreferencesUtils.server_url = "http://127.0.0.1:$port/"
+        Cocos2dxJavascriptJavaBridge.playLine("""{"action":"chat_msg_report","data":{"roleId":"r1","msg":"hello"}}""")
+        StartTest.idle()
+
+        val error = assertThrows(HttpException::class.java) {
+            runBlocking { ChatApiClient.chatApi.userChat("/sdk/hub/api/chat/only/chat/report", "{}") }
+        }
+        assertEquals(1000, error.code())
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.io_unconnect), error.message())
     }
 }
