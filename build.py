@@ -4,12 +4,11 @@
 1. copies the AARs that pom.xml names (Maven resolves them but puts none on a class path),
 2. merges their classes into target/android/aar-classes.jar (pom.xml's profile aar-classes),
 3. compiles src/main/res with the AARs' res through Debian's aapt into target/android/resources.ap_,
-4. writes R.java for each AAR package whose R the first commit lacks, from the merged ids,
+4. writes R.java for each AAR package whose R src/main/java doesn't hold, from the merged ids,
 5. writes Robolectric's test_config.properties, then runs `mvn <args>` (default: test).
 Usage: python3 build.py [maven arguments...]
 """
 import os, re, shutil, subprocess, sys, zipfile
-from xml.sax.saxutils import escape
 
 ROOT = os.path.dirname(os.path.abspath(__file__))
 OUT = os.path.join(ROOT, 'target', 'android')
@@ -39,7 +38,7 @@ def merge_classes():
                                     out.writestr(entry, jar.read(entry))
 
 
-def fix_values(text, macros):
+def fix_values(text):
     """Rewrites what Debian's aapt 10 can't read in a newer AAR's values."""
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<id name="([^"]+)">\s*</id>', r'<item type="id" name="\1"/>', text)
@@ -74,7 +73,7 @@ def copy_res(src, dst):
             for _ in range(3):
                 text = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros[m.group(1)], text)
             if folder.startswith('values'):
-                text = fix_values(text, macros)
+                text = fix_values(text)
             else:
                 text = text.replace('"@id/', '"@+id/')
             open(os.path.join(dst, folder, f), 'w', encoding='utf-8').write(text)
@@ -123,7 +122,7 @@ def compile_resources(packages):
 
 
 def write_r_classes(packages, ids):
-    """An R for each AAR package whose R the first commit lacks, with the app's merged ids."""
+    """An R for each AAR package whose R src/main/java doesn't hold, with the app's merged ids."""
     shutil.rmtree(GEN, ignore_errors=True)
     for package, (_, rtxt) in packages.items():
         own = os.path.join(ROOT, 'src', 'main', 'java', *package.split('.'), 'R.java')
@@ -164,7 +163,7 @@ def main():
     packages = aar_packages()
     write_r_classes(packages, compile_resources(packages))
     write_test_config()
-    for stale in ('build-src', 'classes', 'test-classes'):  # sources and classes left out since
+    for stale in ('build-src', 'classes', 'test-classes'):  # so that files taken out of the build leave no classes behind
         shutil.rmtree(os.path.join(ROOT, 'target', stale), ignore_errors=True)
     sys.exit(subprocess.run(['mvn', '-B', *args], cwd=ROOT).returncode)
 

@@ -161,13 +161,8 @@ public class SdkHubServer extends Dispatcher {
         if (params.isEmpty()) {
             return answer(400, "no login parameters", null);
         }
-        Map<String, String> fields = new TreeMap<>(params);
-        String sign = fields.remove("sign");
-        StringBuilder text = new StringBuilder();
-        for (Map.Entry<String, String> field : fields.entrySet()) {
-            text.append(text.length() == 0 ? "" : "&").append(field.getKey()).append('=').append(field.getValue());
-        }
-        if (!md5(text.toString()).equals(sign)) {
+        Map<String, String> fields = signed(params);
+        if (fields == null) {
             return answer(401, "bad sign", null);
         }
         String username = fields.getOrDefault("username", "");
@@ -206,13 +201,8 @@ public class SdkHubServer extends Dispatcher {
         if (params.isEmpty()) {
             return answer(400, "no order parameters", null);
         }
-        Map<String, String> fields = new TreeMap<>(params);
-        String sign = fields.remove("sign");
-        StringBuilder text = new StringBuilder();
-        for (Map.Entry<String, String> field : fields.entrySet()) {
-            text.append(text.length() == 0 ? "" : "&").append(field.getKey()).append('=').append(field.getValue());
-        }
-        if (!md5(text.toString()).equals(sign)) {
+        Map<String, String> fields = signed(params);
+        if (fields == null) {
             return answer(401, "bad sign", null);
         }
         int price;
@@ -266,6 +256,20 @@ public class SdkHubServer extends Dispatcher {
         logUploads.add(log);
         int lines = content.startsWith("[") ? new org.json.JSONArray(content).length() : 1;
         return answer(200, "ok", new JSONObject().put("lines", lines));
+    }
+
+    /**
+     * The form's fields less its sign, sorted by name; null when the sign is not the MD5 of the
+     * other fields' sorted "name=value" pairs joined by "&".
+     */
+    private static Map<String, String> signed(Map<String, String> params) {
+        Map<String, String> fields = new TreeMap<>(params);
+        String sign = fields.remove("sign");
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            text.append(text.length() == 0 ? "" : "&").append(field.getKey()).append('=').append(field.getValue());
+        }
+        return md5(text.toString()).equals(sign) ? fields : null;
     }
 
     private static MockResponse answer(int code, String msg, JSONObject data) {

@@ -24,7 +24,6 @@ public class OnlySDK {
     private Application application;
     private Activity activity;
     private IApplicationListener applicationListener;
-    private IOaid oaidPlugin;
 
     public static OnlySDK getInstance() {
         return instance;
@@ -69,7 +68,7 @@ public class OnlySDK {
     /** Called by OnlyPlatform.init with the game's activity. */
     public void init(Activity activity) {
         this.activity = activity;
-        oaidPlugin = (IOaid) loadPlugin(META_OAID_PLUGIN);
+        loadPlugin(META_OAID_PLUGIN);
     }
 
     private Object loadPlugin(String metaName) {

@@ -34,9 +34,4 @@ public class Cocos2dxActivity extends AppCompatActivity {
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setContentView(mFrameLayout);
     }
-
-    /** Runs the task on the engine's thread; the stand-in's engine thread is the main thread. */
-    public void runOnGLThread(Runnable runnable) {
-        runOnUiThread(runnable);
-    }
 }

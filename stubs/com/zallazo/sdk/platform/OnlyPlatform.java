@@ -3,7 +3,7 @@
  * here). It answers on the main thread through the listener given at init: init succeeds when
  * given an activity; login answers a token built from the device account setting
  * (SharedPreferences "only_sdk", key "username") and the manifest's ONLY_CHANNEL_ID; pay always
- * answers unpaid unless a test sets paid; logout and switchAccount (the player's actions on the
+ * answers unpaid; logout and switchAccount (the player's actions on the
  * SDK's own pages) are reported back. stat, customer service and surveys are recorded; survey forms
  * and welfare info are answered from the role they are asked for.
  */
@@ -35,8 +35,6 @@ import java.util.List;
 public class OnlyPlatform {
     private static final String TAG = "OnlyPlatform";
     private static final OnlyPlatform instance = new OnlyPlatform();
-    /** Only test code sets this: the billing service then answers paid. */
-    public static boolean paid = false;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<String> records = new ArrayList<>();
     private OnlyInitListener listener;
@@ -77,7 +75,7 @@ public class OnlyPlatform {
 
     public void pay(Activity activity, PayParams params) {
         records.add("pay " + params);
-        handler.post(() -> listener.onPayResult(paid ? 10 : 11, paid ? "paid" : "unpaid"));
+        handler.post(() -> listener.onPayResult(11, "unpaid"));
     }
 
     public void exitSDK(OnlyExitListener exitListener) {

@@ -77,10 +77,6 @@ public class Destination {
         this.label = label;
     }
 
-    public String getPageUrl() {
-        return pageUrl;
-    }
-
     public void setPageUrl(String pageUrl) {
         this.pageUrl = pageUrl;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 
@@ -45,7 +47,7 @@ import java.util.Map;
  * The program's start: the launcher activity from the manifest (after the Application, its
  * ContentProviders and initializers), then the game's script file (-Dgame.script) played through
  * the engine stand-in. Prints the app's log and what came back; saves the window as a PNG
- * (-Dgame.png).
+ * (-Dgame.png), with the dialog that is showing at the end, if any, drawn over it.
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +110,25 @@ public class StartTest {
         return ran;
     }
 
+    /** Prints the title, message and buttons of the alert dialog showing, and draws it in the canvas's middle. */
+    private static void drawOpenDialog(Canvas canvas) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return;
+        }
+        ShadowAlertDialog shadow = org.robolectric.Shadows.shadowOf(dialog);
+        System.out.println("dialog title: " + shadow.getTitle());
+        System.out.println("dialog message: " + shadow.getMessage());
+        for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            if (dialog.getButton(which).getVisibility() == View.VISIBLE) {
+                System.out.println("dialog button: " + dialog.getButton(which).getText());
+            }
+        }
+        View view = dialog.getWindow().getDecorView();
+        canvas.translate((canvas.getWidth() - view.getWidth()) / 2f, (canvas.getHeight() - view.getHeight()) / 2f);
+        view.draw(canvas);
+    }
+
     @Test
     public void start() throws Exception {
         ActivityController<? extends Activity> controller = launch();
@@ -121,7 +142,9 @@ public class StartTest {
 
         View root = activity.getWindow().getDecorView().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        drawOpenDialog(canvas);
         try (FileOutputStream out = new FileOutputStream(PNG)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -83,9 +83,6 @@ object CallbackManager {
     fun onStart(fragment: Fragment) = lifecycle { it.onStart(fragment) }
 
     @JvmStatic
-    fun onResume(fragment: Fragment) = lifecycle { it.onResume(fragment) }
-
-    @JvmStatic
     fun onPause(fragment: Fragment) = lifecycle { it.onPause(fragment) }
 
     @JvmStatic

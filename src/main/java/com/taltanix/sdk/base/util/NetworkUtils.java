@@ -32,10 +32,6 @@ public final class NetworkUtils {
         NetworkType(String type) {
             this.type = type;
         }
-
-        public String getType() {
-            return type;
-        }
     }
 
     public interface OnNetworkStatusChangedListener {

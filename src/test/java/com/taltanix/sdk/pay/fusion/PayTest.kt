@@ -1,6 +1,7 @@
 package com.taltanix.sdk.pay.fusion
 
 import com.taltanix.hub.SdkHubServer
+import com.zallazo.sdk.platform.OnlyInitListener
 import com.zallazo.sdk.platform.OnlyPlatform
 import org.cocos2d.demo.AppRunner
 import org.cocos2d.demo.StartTest
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.lang.reflect.Proxy
 
 /** Pay: the script's order goes to the SDK server, then through the fusion layer to the channel's billing. */
 @RunWith(AppRunner::class)
@@ -58,16 +60,21 @@ class PayTest {
         assertEquals("""{"code":500,"msg":"支付失败","action":"pay"}""", answer.toString())
     }
 
+    /** The billing stand-in answers unpaid: the test hands the listener that OnlySdk gave it the paid answer. */
     @Test
     fun aPaidAnswerReachesTheScriptAsSuccess() {
         sent = start()
-        OnlyPlatform.paid = true
+        val field = OnlyPlatform::class.java.getDeclaredField("listener").apply { isAccessible = true }
+        val listener = field.get(OnlyPlatform.getInstance()) as OnlyInitListener
+        field.set(OnlyPlatform.getInstance(), Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OnlyInitListener::class.java)) { _, method, args ->
+            if (method.name == "onPayResult") listener.onPayResult(10, "paid") else method.invoke(listener, *args.orEmpty())
+        })
         try {
             val answer = pay(600, "g-2")
             assertEquals(200, answer.getInt("code"))
             assertEquals("支付成功", answer.getJSONObject("data").getString("ext"))
         } finally {
-            OnlyPlatform.paid = false
+            field.set(OnlyPlatform.getInstance(), listener)
         }
     }
 

@@ -3,14 +3,13 @@ package com.taltanix.sdk.design.game.parse
 import org.json.JSONObject
 
 /**
- * A message for the script or for native: {code, msg, action, type, channel, params, data};
+ * A message for the script or for native: {code, msg, action, channel, params, data};
  * the keys left null are not sent.
  */
 class SendResult private constructor(
     val code: Int,
     val msg: String,
     val action: String,
-    val type: String?,
     val channel: String?,
     val params: String?,
     val data: Any?
@@ -20,7 +19,6 @@ class SendResult private constructor(
         json.put("code", code)
         json.put("msg", msg)
         json.put("action", action)
-        type?.let { json.put("type", it) }
         channel?.let { json.put("channel", it) }
         params?.let { json.put("params", it) }
         data?.let { json.put("data", JSONObject.wrap(it)) }
@@ -34,10 +32,9 @@ class SendResult private constructor(
             code: Int = 200,
             msg: String = "",
             action: String = "",
-            type: String? = null,
             channel: String? = null,
             params: String? = null,
             data: Any? = null
-        ) = SendResult(code, msg, action, type, channel, params, data)
+        ) = SendResult(code, msg, action, channel, params, data)
     }
 }
