@@ -10,7 +10,7 @@ public final class R {
 
         public static final int[] ColorStateListItem = new int[] {
                 android.R.attr.color,
-                androidx.coordinatorlayout.R.attr.alpha,
+                android.R.attr.alpha,
                 android.R.attr.lStar,
                 2130903096,
                 2130903616
@@ -59,11 +59,11 @@ public final class R {
         public static final int FontFamily_fontProviderQuery = DynamicR.getIdentifier("FontFamily_fontProviderQuery", "styleable", Integer.valueOf(5));
         public static final int FontFamily_fontProviderSystemFontFamily = DynamicR.getIdentifier("FontFamily_fontProviderSystemFontFamily", "styleable", Integer.valueOf(6));
         public static final int[] FontFamilyFont = new int[] {
-                androidx.coordinatorlayout.R.attr.font,
-                androidx.coordinatorlayout.R.attr.fontWeight,
-                androidx.coordinatorlayout.R.attr.fontStyle,
-                androidx.coordinatorlayout.R.attr.ttcIndex,
-                androidx.coordinatorlayout.R.attr.fontVariationSettings,
+                android.R.attr.font,
+                android.R.attr.fontWeight,
+                android.R.attr.fontStyle,
+                android.R.attr.ttcIndex,
+                android.R.attr.fontVariationSettings,
                 2130903510,
                 2130903519,
                 2130903520,
