@@ -126,7 +126,7 @@ public final class R {
     }
     public static final class styleable {
         private styleable() {}
-        public static final int[] ColorStateListItem={android.R.attr.color, androidx.dynamicanimation.R.attr.alpha, android.R.attr.lStar, 2130903096, 2130903616};
+        public static final int[] ColorStateListItem={android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar, 2130903096, 2130903616};
         public static final int ColorStateListItem_android_color=DynamicR.getIdentifier("ColorStateListItem_android_color","styleable",0);
         public static final int ColorStateListItem_android_alpha=DynamicR.getIdentifier("ColorStateListItem_android_alpha","styleable",1);
         public static final int ColorStateListItem_android_lStar=DynamicR.getIdentifier("ColorStateListItem_android_lStar","styleable",2);
@@ -140,7 +140,7 @@ public final class R {
         public static final int FontFamily_fontProviderPackage=DynamicR.getIdentifier("FontFamily_fontProviderPackage","styleable",4);
         public static final int FontFamily_fontProviderQuery=DynamicR.getIdentifier("FontFamily_fontProviderQuery","styleable",5);
         public static final int FontFamily_fontProviderSystemFontFamily=DynamicR.getIdentifier("FontFamily_fontProviderSystemFontFamily","styleable",6);
-        public static final int[] FontFamilyFont={androidx.dynamicanimation.R.attr.font, androidx.dynamicanimation.R.attr.fontWeight, androidx.dynamicanimation.R.attr.fontStyle, androidx.dynamicanimation.R.attr.ttcIndex, androidx.dynamicanimation.R.attr.fontVariationSettings, 2130903510, 2130903519, 2130903520, 2130903521, 2130904166};
+        public static final int[] FontFamilyFont={android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, 2130903510, 2130903519, 2130903520, 2130903521, 2130904166};
         public static final int FontFamilyFont_android_font=DynamicR.getIdentifier("FontFamilyFont_android_font","styleable",0);
         public static final int FontFamilyFont_android_fontWeight=DynamicR.getIdentifier("FontFamilyFont_android_fontWeight","styleable",1);
         public static final int FontFamilyFont_android_fontStyle=DynamicR.getIdentifier("FontFamilyFont_android_fontStyle","styleable",2);
