@@ -8,10 +8,10 @@ public final class R {
         public static final int ActionBar_icon = 17;
         public static final int ActionBar_logo = 20;
 
-        public static final int ActionMode_background;
+        public static int ActionMode_background;
         public static final int ActionMode_height = 3;
 
-        public static final int ActivityChooserView_expandActivityOverflowButtonDrawable;
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable;
 
         public static final int AlertDialog_buttonPanelSideLayout = 2;
         public static final int AlertDialog_singleChoiceItemLayout = 7;
@@ -23,7 +23,7 @@ public final class R {
         public static int AppBarLayout_android_touchscreenBlocksFocus;
         public static int AppBarLayout_expanded;
 
-        public static final int AppBarLayout_Layout_layout_scrollEffect;
+        public static int AppBarLayout_Layout_layout_scrollEffect;
 
         public static int CollapsingToolbarLayout_expandedTitleGravity;
         public static int CollapsingToolbarLayout_maxLines;
@@ -47,15 +47,15 @@ public final class R {
         public static int BottomAppBar_fabCradleVerticalOffset;
         public static int BottomAppBar_paddingLeftSystemWindowInsets;
 
-        public static final int BottomNavigationView_android_minHeight;
+        public static int BottomNavigationView_android_minHeight;
 
         public static int BottomSheetBehavior_Layout_behavior_skipCollapsed;
         public static int BottomSheetBehavior_Layout_behavior_expandedOffset;
         public static int BottomSheetBehavior_Layout_behavior_halfExpandedRatio;
 
-        public static final int BottomSheetBehavior_Layout_android_maxWidth;
+        public static int BottomSheetBehavior_Layout_android_maxWidth;
 
-        public static final int ClockFaceView_clockFaceBackgroundColor;
+        public static int ClockFaceView_clockFaceBackgroundColor;
 
         public static final int ColorStateListItem_android_lStar = 2;
 
@@ -71,7 +71,7 @@ public final class R {
         public static int ForegroundLinearLayout_foregroundInsidePadding;
         public static int ForegroundLinearLayout_android_foregroundGravity;
 
-        public static final int GradientColor_android_startColor;
+        public static int GradientColor_android_startColor;
 
         public static final int ImageFilterView_crossfade = 3;
         public static final int ImageFilterView_roundPercent = 6;
@@ -101,22 +101,22 @@ public final class R {
 
         public static int MaterialButton_cornerRadius;
 
-        public static final int MaterialShape_shapeAppearance;
+        public static int MaterialShape_shapeAppearance;
 
-        public static final int MaterialTimePicker_clockIcon;
+        public static int MaterialTimePicker_clockIcon;
 
-        public static final int NavigationRailView_headerLayout;
+        public static int NavigationRailView_headerLayout;
 
         public static final int MotionLayout_motionProgress = 4;
 
-        public static final int MotionTelltales_telltales_tailColor;
+        public static int MotionTelltales_telltales_tailColor;
         public static final int MotionTelltales_telltales_velocityMode = 2;
 
         public static final int MockView_mock_showLabel = 5;
 
         public static final int MockView_mock_label = 1;
 
-        public static final int MockView_mock_diagonalsColor;
+        public static int MockView_mock_diagonalsColor;
 
         public static final int MockView_mock_labelBackgroundColor = 2;
 
@@ -139,7 +139,7 @@ public final class R {
         public static final int ConstraintSet_barrierAllowsGoneWidgets = 30;
         public static final int CoordinatorLayout_Layout_layout_keyline = 6;
         public static int ShapeableImageView_contentPaddingLeft;
-        public static final int MaterialCheckBox_buttonTint;
+        public static int MaterialCheckBox_buttonTint;
         public static int TextInputLayout_errorContentDescription;
         public static final int Constraint_layout_goneMarginStart = 101;
         public static final int Layout_android_layout_marginEnd = 8;
@@ -167,7 +167,7 @@ public final class R {
         public static final int ConstraintSet_flow_firstVerticalBias = 40;
         public static final int ConstraintSet_layout_constraintWidth_max = 95;
         public static final int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 52;
-        public static final int TextAppearance_android_textSize;
+        public static int TextAppearance_android_textSize;
         public static final int ActionBar_backgroundSplit = 1;
         public static final int ConstraintSet_layout_constraintTop_toTopOf = 90;
         public static final int KeyPosition_percentHeight = 6;
@@ -202,14 +202,14 @@ public final class R {
         public static final int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 45;
         public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 4;
         public static final int ConstraintSet_android_layout_width = 3;
-        public static final int ConstraintLayout_placeholder_content;
+        public static int ConstraintLayout_placeholder_content;
         public static final int Transition_constraintSetEnd = 2;
         public static final int ConstraintSet_layout_constraintWidth_default = 94;
         public static final int Layout_layout_constraintHeight_max = 32;
         public static int TabLayout_tabContentStart;
         public static int ChipGroup_singleSelection;
         public static final int Constraint_flow_firstHorizontalBias = 35;
-        public static final int KeyTrigger_framePosition;
+        public static int KeyTrigger_framePosition;
         public static final int ConstraintLayout_Layout_flow_lastVerticalStyle = 32;
         public static final int KeyPosition_percentX = 8;
         public static int Chip_textEndPadding;
@@ -231,13 +231,13 @@ public final class R {
         public static int TextInputLayout_suffixText;
         public static final int KeyTrigger_onCross = 4;
         public static final int ConstraintLayout_Layout_constraint_referenced_ids = 19;
-        public static final int PopupWindowBackgroundState_state_above_anchor;
+        public static int PopupWindowBackgroundState_state_above_anchor;
         public static final int AppCompatTheme_listChoiceIndicatorSingleAnimated = 75;
         public static final int Constraint_layout_constraintCircleAngle = 61;
         public static final int MenuView_subMenuArrow = 8;
         public static final int KeyPosition_pathMotionArc = 5;
         public static final int Constraint_layout_constraintLeft_toLeftOf = 77;
-        public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide;
+        public static int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide;
         public static final int KeyPosition_sizePercent = 10;
         public static int MaterialCardView_strokeColor;
         public static final int KeyTimeCycle_framePosition = 11;
@@ -248,17 +248,17 @@ public final class R {
         public static final int Constraint_android_scaleY = 19;
         public static final int Constraint_android_scaleX = 18;
         public static final int SwitchCompat_trackTintMode = 13;
-        public static final int MenuGroup_android_enabled;
+        public static int MenuGroup_android_enabled;
         public static int Slider_thumbStrokeWidth;
         public static int TextInputLayout_startIconCheckable;
         public static int ShapeAppearance_cornerSizeTopRight;
         public static final int Constraint_layout_constraintRight_toRightOf = 81;
-        public static final int ListPopupWindow_android_dropDownHorizontalOffset;
+        public static int ListPopupWindow_android_dropDownHorizontalOffset;
         public static int TextInputLayout_endIconTintMode;
         public static final int ConstraintSet_flow_horizontalGap = 44;
         public static int MaterialCalendarItem_android_insetTop;
         public static final int AppCompatTheme_dividerHorizontal = 64;
-        public static final int KeyPosition_curveFit;
+        public static int KeyPosition_curveFit;
         public static final int Constraint_android_layout_marginTop = 6;
         public static final int OnSwipe_dragThreshold = 2;
         public static final int Motion_motionStagger = 3;
@@ -283,10 +283,10 @@ public final class R {
         public static final int Variant_region_widthMoreThan = 4;
         public static int TextInputLayout_placeholderTextAppearance;
         public static int ShapeableImageView_contentPaddingStart;
-        public static final int Tooltip_android_textAppearance;
+        public static int Tooltip_android_textAppearance;
         public static int TextAppearance_android_shadowDy;
         public static int TextAppearance_android_shadowDx;
-        public static final int State_android_id;
+        public static int State_android_id;
         public static final int AppCompatTheme_listPreferredItemPaddingStart = 85;
         public static final int Toolbar_menu = 14;
         public static final int KeyTimeCycle_waveOffset = 17;
@@ -305,7 +305,7 @@ public final class R {
         public static final int Constraint_flow_lastVerticalStyle = 46;
         public static final int Constraint_layout_constraintHeight_min = 71;
         public static int TabLayout_tabSelectedTextColor;
-        public static final int ViewStubCompat_android_id;
+        public static int ViewStubCompat_android_id;
         public static final int Layout_chainUseRtl = 12;
         public static final int ConstraintSet_constraint_referenced_ids = 34;
         public static final int AppCompatTextView_fontVariationSettings = 17;
@@ -346,11 +346,11 @@ public final class R {
         public static int TabLayout_tabPaddingEnd;
         public static final int Toolbar_titleMargins = 27;
         public static final int AppCompatTheme_dialogTheme = 63;
-        public static final int Toolbar_android_gravity;
+        public static int Toolbar_android_gravity;
         public static int SnackbarLayout_actionTextColorAlpha;
         public static final int ConstraintLayout_Layout_flow_horizontalAlign = 25;
         public static final int MenuView_android_itemTextAppearance = 1;
-        public static final int FloatingActionButton_android_enabled;
+        public static int FloatingActionButton_android_enabled;
         public static final int Constraint_layout_constraintTag = 84;
         public static final int MenuItem_alphabeticModifiers = 16;
         public static final int Constraint_layout_constraintLeft_creator = 76;
@@ -377,13 +377,13 @@ public final class R {
         public static final int MenuItem_actionViewClass = 15;
         public static int TabLayout_tabIndicatorGravity;
         public static final int ConstraintLayout_Layout_layout_constraintHeight_min = 58;
-        public static final int FontFamily_fontProviderAuthority;
+        public static int FontFamily_fontProviderAuthority;
         public static final int ActionBar_backgroundStacked = 2;
         public static final int ConstraintLayout_Layout_layout_constraintVertical_bias = 75;
         public static final int AppCompatTextView_drawableStartCompat = 10;
         public static final int AppCompatTheme_colorButtonNormal = 52;
         public static int Slider_android_valueTo;
-        public static final int ViewPager2_android_orientation;
+        public static int ViewPager2_android_orientation;
         public static final int AppCompatTheme_listMenuViewStyle = 77;
         public static final int FontFamilyFont_ttcIndex = 9;
         public static int NavigationView_itemMaxLines;
@@ -399,7 +399,7 @@ public final class R {
         public static int Chip_closeIconEnabled;
         public static final int KeyTrigger_triggerId = 7;
         public static int SnackbarLayout_maxActionInlineWidth;
-        public static final int KeyAttribute_android_alpha;
+        public static int KeyAttribute_android_alpha;
         public static final int FontFamilyFont_fontVariationSettings = 7;
         public static final int AppCompatTheme_dividerVertical = 65;
         public static final int AppCompatTheme_actionBarSize = 5;
