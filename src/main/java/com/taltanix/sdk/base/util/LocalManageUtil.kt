@@ -3,6 +3,8 @@ package com.taltanix.sdk.base.util
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.content.res.Resources
+import android.os.Build
 import java.util.Locale
 
 /**
@@ -13,6 +15,12 @@ object LocalManageUtil {
 
     private fun storedLocale(): Locale? =
         BaseSpUtils.language.takeIf { it.isNotEmpty() }?.let { Locale.forLanguageTag(it) }
+
+    private fun deviceLocale(): Locale {
+        val config = Resources.getSystem().configuration
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) config.locales[0]
+        else @Suppress("DEPRECATION") config.locale
+    }
 
     /** The language the SDK uses now: the stored one, else the device's. */
     @JvmStatic
@@ -35,10 +43,10 @@ object LocalManageUtil {
         }
     }
 
-    /** Applies the stored language to the context's resources (after a configuration change). */
+    /** Applies the stored language, else the device's, to the context's resources (after a configuration change). */
     @JvmStatic
     fun updateLocal(context: Context) {
-        val locale = storedLocale() ?: return
+        val locale = storedLocale() ?: deviceLocale()
         Locale.setDefault(locale)
         val resources = context.resources
         val config = Configuration(resources.configuration)
