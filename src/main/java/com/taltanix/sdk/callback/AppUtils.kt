@@ -19,16 +19,19 @@ object AppUtils {
     private val listeners = LinkedHashMap<Any, OnAppStatusChangedListener>()
     private var started = 0
     private var registeredOn: Application? = null
+    private var changingConfig = false
 
     private val lifecycle = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityStarted(activity: Activity) {
-            if (started++ == 0 && !activity.isChangingConfigurations) {
+            if (started++ == 0 && !changingConfig) {
                 listeners.values.toList().forEach { it.onForeground() }
             }
+            changingConfig = false
         }
 
         override fun onActivityStopped(activity: Activity) {
-            if (--started == 0 && !activity.isChangingConfigurations) {
+            changingConfig = activity.isChangingConfigurations
+            if (started > 0 && --started == 0 && !changingConfig) {
                 listeners.values.toList().forEach { it.onBackground() }
             }
         }
