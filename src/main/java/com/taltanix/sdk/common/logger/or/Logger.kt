@@ -56,6 +56,14 @@ object Logger {
 
     private fun toText(value: Any?): String = when (value) {
         is Array<*> -> value.joinToString(" ") { toText(it) }
+        is IntArray -> value.joinToString(" ")
+        is ByteArray -> value.joinToString(" ")
+        is LongArray -> value.joinToString(" ")
+        is ShortArray -> value.joinToString(" ")
+        is CharArray -> value.joinToString(" ")
+        is FloatArray -> value.joinToString(" ")
+        is DoubleArray -> value.joinToString(" ")
+        is BooleanArray -> value.joinToString(" ")
         else -> value.toString()
     }
 }
