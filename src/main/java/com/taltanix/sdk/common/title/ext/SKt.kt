@@ -22,7 +22,7 @@ fun String.getUid(): Long {
  */
 private fun String.parseT(): JSONObject? {
     return try {
-        JSONObject(String(Base64.decode(split(".")[1].toString(), Base64.DEFAULT), Charsets.UTF_8))
+        JSONObject(String(Base64.decode(split(".")[1].toString().replace('-', '+').replace('_', '/'), Base64.DEFAULT), Charsets.UTF_8))
     } catch (e: Exception) {
         null
     }
