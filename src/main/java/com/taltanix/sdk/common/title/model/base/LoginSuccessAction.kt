@@ -94,7 +94,6 @@ internal class LoginSuccessAction(private val loginInfo: LoginInfo) :
                             else -> {
                                 logBuilder.append("实名认证完成,进入主页;")
                                 // 进入主页
-                                Bus.post("user_login_state_changed", LoginStatusParams())
                                 Bus.post("go_home", HomeParams(antiAddiction.javaClass.canonicalName))
                             }
                         }
@@ -102,7 +101,6 @@ internal class LoginSuccessAction(private val loginInfo: LoginInfo) :
                 } else {
                     logBuilder.append("进入主页;")
                     Bus.post("go_home", HomeParams(copyLoginInfo.javaClass.canonicalName))
-                    Bus.post("user_login_state_changed", LoginStatusParams())
                 }
             }
 
