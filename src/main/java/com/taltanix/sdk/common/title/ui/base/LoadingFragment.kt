@@ -24,10 +24,12 @@ class LoadingFragment : TitleDialogFragment<TitleDialogLoadingBinding, TitleBase
         // The dialog's listeners read the fields when the event fires, so assigning
         // dismissListener or cancelListener after initViews still takes effect.
         requireDialog().setOnDismissListener { dialogInterface ->
+            onDismiss(dialogInterface)
             dismissListener?.onDismiss(dialogInterface)
 
         }
         requireDialog().setOnCancelListener { dialogInterface ->
+            onCancel(dialogInterface)
             cancelListener?.onCancel(dialogInterface)
         }
     }
@@ -50,7 +52,7 @@ class LoadingFragment : TitleDialogFragment<TitleDialogLoadingBinding, TitleBase
         // Done in onStart, once the dialog exists: a full-screen, undimmed window with a
         // transparent background, so only the layout content shows.
         requireDialog().window?.run {
-            attributes.apply {
+            attributes = attributes.apply {
                 dimAmount = 0f
 
                 width = ViewGroup.LayoutParams.MATCH_PARENT
