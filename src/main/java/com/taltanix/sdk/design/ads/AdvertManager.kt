@@ -75,10 +75,9 @@ object AdvertManager {
      */
     @JvmStatic
     fun closeBanner() = runOnUiThread {
-        // With zero or one key, moreThanOne is false. One key selects that channel, but an empty
-        // map makes keys.first() throw NoSuchElementException. The keyed call posts again, so the
-        // real work runs one queue turn later.
-        if (!moreThanOne()) closeBanner(adVerts.keys.first())
+        // With zero or one key, moreThanOne is false. One key selects that channel, and an empty
+        // map does nothing. The keyed call posts again, so the real work runs one queue turn later.
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { closeBanner(it) }
         else {
             // Thrown inside the posted runnable, so it surfaces on the main thread and not to the
             // caller. With keys a and b, the message suggests closeBanner('a').
@@ -99,7 +98,7 @@ object AdvertManager {
      */
     @JvmStatic
     fun closeFloat() = runOnUiThread {
-        if (!moreThanOne()) closeFloat(adVerts.keys.first())
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { closeFloat(it) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如closeFloat('${adVerts.keys.first()}')")
         }
@@ -164,15 +163,15 @@ object AdvertManager {
     fun loadAd(adType: Int) = runOnUiThread {
         // Same single-channel rule as closeBanner(). The one registered name is used, and with
         // several channels the caller must name one.
-        if (!moreThanOne()) loadAd(adVerts.keys.first(), adType)
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { loadAd(it, adType) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如loadAd('${adVerts.keys.first()}',int)")
         }
     }
 
     /**
-     * False for both zero and one channel, so the keyless methods do not guard against the empty
-     * case.
+     * False for both zero and one channel; the keyless methods skip the call when there is no
+     * channel.
      */
     private fun moreThanOne() = adVerts.keys.size > 1
     /**
@@ -195,7 +194,7 @@ object AdvertManager {
     @JvmStatic
     fun setAppMuted(muted: Boolean) = runOnUiThread {
         // Picks the sole channel, then the keyed overload posts the mute change to it.
-        if (!moreThanOne()) setAppMuted(adVerts.keys.first(), muted)
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { setAppMuted(it, muted) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如setAppMuted('${adVerts.keys.first()}',muted)")
         }
@@ -208,7 +207,7 @@ object AdvertManager {
     fun setAppVolume(volume: Float) = runOnUiThread {
         // Same dispatch as the other keyless methods, even though its keyed overload is declared
         // after it.
-        if (!moreThanOne()) setAppVolume(adVerts.keys.first(), volume)
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { setAppVolume(it, volume) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如setAppVolume('${adVerts.keys.first()}',volume)")
         }
@@ -227,7 +226,7 @@ object AdvertManager {
      */
     @JvmStatic
     fun showAppOpen(id: Int) = runOnUiThread {
-        if (!moreThanOne()) showAppOpen(adVerts.keys.first(), id)
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { showAppOpen(it, id) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showAppOpen('${adVerts.keys.first()}',int)")
         }
@@ -248,7 +247,7 @@ object AdvertManager {
     fun showBanner(start: Int, end: Int, bottom: Int, gravity: Int) = runOnUiThread {
         // The layout values start, end, bottom and gravity pass through unchanged and are
         // interpreted only by the channel.
-        if (!moreThanOne()) showBanner(adVerts.keys.first(), start, end, bottom, gravity)
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { showBanner(it, start, end, bottom, gravity) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showBanner('${adVerts.keys.first()}',start,end,bottom,gravity)")
         }
@@ -269,7 +268,7 @@ object AdvertManager {
     @JvmStatic
     fun showFloat(start: Int, end: Int, bottom: Int, gravity: Int, showWhenLoaded: Boolean) = runOnUiThread {
         // Both showWhenLoaded and the layout values are forwarded as given to the single channel.
-        if (!moreThanOne()) showFloat(adVerts.keys.first(), start, end, bottom, gravity, showWhenLoaded)
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { showFloat(it, start, end, bottom, gravity, showWhenLoaded) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showFloat('${adVerts.keys.first()}',start,end,bottom,gravity,true)")
         }
@@ -303,7 +302,7 @@ object AdvertManager {
      */
     @JvmStatic
     fun showInterstitial(showWhenLoaded: Boolean) = runOnUiThread {
-        if (!moreThanOne()) showInterstitial(adVerts.keys.first(), showWhenLoaded)
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { showInterstitial(it, showWhenLoaded) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showInterstitial('${adVerts.keys.first()}',showWhenLoaded)")
         }
@@ -322,7 +321,7 @@ object AdvertManager {
      */
     @JvmStatic
     fun showReward(showWhenLoaded: Boolean) = runOnUiThread {
-        if (!moreThanOne()) showReward(adVerts.keys.first(), showWhenLoaded)
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { showReward(it, showWhenLoaded) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showReward('${adVerts.keys.first()}',showWhenLoaded)")
         }
@@ -330,7 +329,7 @@ object AdvertManager {
     @JvmStatic
     fun testCallback() = runOnUiThread {
         // Follows the same single-channel rule, so with several channels the test must name one.
-        if (!moreThanOne()) testCallback(adVerts.keys.first())
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { testCallback(it) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如testCallback('${adVerts.keys.first()}')")
         }
@@ -346,7 +345,7 @@ object AdvertManager {
 
     @JvmStatic
     fun testInAndroid(string: String) = runOnUiThread {
-        if (!moreThanOne()) testInAndroid(adVerts.keys.first(), string)
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { testInAndroid(it, string) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，testInAndroid('${adVerts.keys.first()}')")
         }
@@ -359,7 +358,7 @@ object AdvertManager {
 
     @JvmStatic
     fun testSetVibrator() = runOnUiThread {
-        if (!moreThanOne()) testSetVibrator(adVerts.keys.first())
+        if (!moreThanOne()) adVerts.keys.firstOrNull()?.let { testSetVibrator(it) }
         else {
             throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，testSetVibrator('${adVerts.keys.first()}')")
         }
