@@ -58,6 +58,12 @@ class InitProvider : IAndroidCallback, Initializer<String> {
         }
     }
 
+    override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+        for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
+            androidCallback.onActivityPreCreated(activity, savedInstanceState)
+        }
+    }
+
     // Post-created is dispatched from onActivityCreated once the decor view has been laid out.
     override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
@@ -68,9 +74,33 @@ class InitProvider : IAndroidCallback, Initializer<String> {
         }
     }
 
+    override fun onActivityPreStarted(activity: Activity) {
+        for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
+            androidCallback.onActivityPreStarted(activity)
+        }
+    }
+
+    override fun onActivityPostStarted(activity: Activity) {
+        for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
+            androidCallback.onActivityPostStarted(activity)
+        }
+    }
+
     override fun onActivityResumed(activity: Activity) {
         for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
             androidCallback.onActivityResumed(activity)
+        }
+    }
+
+    override fun onActivityPreResumed(activity: Activity) {
+        for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
+            androidCallback.onActivityPreResumed(activity)
+        }
+    }
+
+    override fun onActivityPostResumed(activity: Activity) {
+        for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
+            androidCallback.onActivityPostResumed(activity)
         }
     }
 
@@ -120,9 +150,33 @@ class InitProvider : IAndroidCallback, Initializer<String> {
         }
     }
 
+    override fun onActivityPreSaveInstanceState(activity: Activity, outState: Bundle) {
+        for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
+            androidCallback.onActivityPreSaveInstanceState(activity, outState)
+        }
+    }
+
+    override fun onActivityPostSaveInstanceState(activity: Activity, outState: Bundle) {
+        for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
+            androidCallback.onActivityPostSaveInstanceState(activity, outState)
+        }
+    }
+
     override fun onActivityDestroyed(activity: Activity) {
         for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
             androidCallback.onActivityDestroyed(activity)
+        }
+    }
+
+    override fun onActivityPreDestroyed(activity: Activity) {
+        for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
+            androidCallback.onActivityPreDestroyed(activity)
+        }
+    }
+
+    override fun onActivityPostDestroyed(activity: Activity) {
+        for (androidCallback in AndroidCallbackManager.getAndroidCallbacks()) {
+            androidCallback.onActivityPostDestroyed(activity)
         }
     }
 
