@@ -34,14 +34,14 @@ interface IParse {
                 val args = json.getJSONObject("data")
                 func.invoke(method, args)
             } else if (data is String) {
-                try {
-                    // An exception thrown by func here also lands in this catch, so func then runs
-                    // a second time with an empty object; the overloads below behave the same way.
-                    val args = JSONObject(data)
-                    func.invoke(method, args)
+                // An unparseable data string gives an empty object; the overloads below behave the
+                // same way.
+                val args = try {
+                    JSONObject(data)
                 } catch (e: Exception) {
-                    func.invoke(method, JSONObject())
+                    JSONObject()
                 }
+                func.invoke(method, args)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -70,12 +70,12 @@ interface IParse {
                 val args = json.getJSONObject("data")
                 func.invoke(method, args, code == 200)
             } else if (data is String) {
-                try {
-                    val args = JSONObject(data)
-                    func.invoke(method, args, code == 200)
+                val args = try {
+                    JSONObject(data)
                 } catch (e: Exception) {
-                    func.invoke(method, JSONObject(), code == 200)
+                    JSONObject()
                 }
+                func.invoke(method, args, code == 200)
             }
         } catch (e: Exception) {
             logd("parse-json解析异常${e.message}--ParseSucCallback--$params")
@@ -104,12 +104,12 @@ interface IParse {
                 val args = json.getJSONObject("data")
                 func.invoke(method, args, code, code == 200)
             } else if (data is String) {
-                try {
-                    val args = JSONObject(data)
-                    func.invoke(method, args, code, code == 200)
+                val args = try {
+                    JSONObject(data)
                 } catch (e: Exception) {
-                    func.invoke(method, JSONObject(), code, code == 200)
+                    JSONObject()
                 }
+                func.invoke(method, args, code, code == 200)
             }
         } catch (e: Exception) {
             logd("parse-json解析异常${e.message}--ParseCodeCallback--$params")
@@ -157,12 +157,12 @@ interface IParse {
                     val args = json.getJSONObject("data")
                     func(method, includes, excludes, args, code, code == 200)
                 } else if (data is String) {
-                    try {
-                        val args = JSONObject(data)
-                        func(method, includes, excludes, args, code, code == 200)
+                    val args = try {
+                        JSONObject(data)
                     } catch (e: Exception) {
-                        func(method, includes, excludes, JSONObject(), code, code == 200)
+                        JSONObject()
                     }
+                    func(method, includes, excludes, args, code, code == 200)
                 }
             } else {
                 func(method, includes, excludes, JSONObject(), code, code == 200)
