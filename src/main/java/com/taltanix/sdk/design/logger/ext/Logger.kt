@@ -7,7 +7,7 @@ import com.taltanix.sdk.design.logger.manager.LoggerManager
  */
 fun Any.logd(vararg params: Any) {
     LoggerManager.iterators { iLogger, iterator ->
-        iLogger.logd(params)
+        iLogger.logd(*params)
     }
 }
 
