@@ -91,7 +91,12 @@ public final class LiveEventBus {
                 if (bundle == null) return;
                 String key = bundle.getString(KEY);
                 try {
-                    Processor processor = (Processor) Class.forName(bundle.getString(PROCESSOR)).newInstance();
+                    Processor processor = null;
+                    String name = bundle.getString(PROCESSOR);
+                    for (Processor candidate : PROCESSORS) {
+                        if (candidate.getClass().getName().equals(name)) processor = candidate;
+                    }
+                    if (processor == null) return;
                     get(key, Object.class).post(processor.createFromBundle(bundle));
                 } catch (Exception e) {
                     logger.log(Level.SEVERE, "ipc receive failed: " + key, e);
