@@ -65,7 +65,7 @@ open class LoginViewModel : ErrorViewModel() {
                         submitting.value = false
                         logBuilder.append("保存数据成功;")
                     }
-                }
+                } ?: resetLoginFlag()
             // Also clears submitting when apiResult yields null and no success callback runs.
             submitting.value = false
         }, { e: Exception, code: Int ->
