@@ -83,6 +83,8 @@ class WidgetsTest {
         assertEquals("New password", layout.findViewById<TextView>(R.id.tv_title)!!.text.toString())
         layout.editText.setText("a1b2c3d4e5")
         assertEquals("123", layout.toText())
+        layout.setText("12345678")
+        assertEquals("123456", layout.toText())
         assertTrue(layout.editText.transformationMethod is PasswordTransformationMethod)
         layout.findViewById<View>(R.id.iv_expand)!!.performClick()
         assertTrue(layout.editText.transformationMethod is HideReturnsTransformationMethod)

@@ -104,6 +104,9 @@ open class ChangePasswordLayout : FrameLayout {
         // Installs the animators and the focus listener, and sets the icons' starting visibility.
         // The field is still empty here, so both icons start GONE and disabled.
         initClearView(context)
+        mTextHintColor = resources.getColor(R.color.CECECE)
+        mTextColor = resources.getColor(R.color._878787)
+        mTextSize = context.resources.getDimension(R.dimen.default_text_size)
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.ChangePasswordLayout)
 
@@ -259,6 +262,8 @@ open class ChangePasswordLayout : FrameLayout {
 
                 override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
+                    etBinding.ivClear.visibility = VISIBLE
+                    etBinding.ivClear.isEnabled = true
                     etBinding.ivExpand.visibility = VISIBLE
                 }
             })
@@ -359,6 +364,7 @@ open class ChangePasswordLayout : FrameLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        canClearAnim = false
         mClearGoneAnimator.removeAllListeners()
         mClearGoneAnimator.removeAllUpdateListeners()
 
@@ -384,7 +390,7 @@ open class ChangePasswordLayout : FrameLayout {
     fun setText(text: String) {
         etBinding.etPwd.setText(text)
         // Moves the caret to the end of the new text.
-        etBinding.etPwd.setSelection(text.length)
+        etBinding.etPwd.setSelection(etBinding.etPwd.length())
     }
 
     fun toText(): String {
