@@ -15,7 +15,9 @@ import com.taltanix.widget.databinding.LayoutMenuItemBinding
  */
 open class MenuItemLayout : FrameLayout {
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
