@@ -57,6 +57,7 @@ open class PolicyLayout : AppCompatCheckBox {
             mTextSize = a.getDimensionPixelSize(
                 R.styleable.PolicyLayout_textSize, context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp12)
             )
+            a.recycle()
 
         }
 
