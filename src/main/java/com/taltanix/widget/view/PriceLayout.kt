@@ -45,6 +45,7 @@ open class PriceLayout : AppCompatTextView {
             mTextSize = a.getDimensionPixelSize(
                 R.styleable.PriceLayout_textSize, context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp14)
             )
+            a.recycle()
         }
         setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize.toFloat())
         setHighlightColor(Color.TRANSPARENT)
