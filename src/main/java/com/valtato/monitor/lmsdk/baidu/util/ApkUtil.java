@@ -16,7 +16,7 @@ final class ApkUtil {
     }
 
     /** "APK Sig Block 42" as two little-endian longs. */
-    static final long APK_SIG_BLOCK_MAGIC_LO = 0x20676953206b7041L;
+    static final long APK_SIG_BLOCK_MAGIC_LO = 0x20676953204b5041L;
     static final long APK_SIG_BLOCK_MAGIC_HI = 0x3234206b636f6c42L;
 
     private static final int EOCD_SIGNATURE = 0x06054b50;

@@ -86,6 +86,8 @@ public class PayloadWriterTest {
         Map<Integer, ByteBuffer> values = idValues(file);
         assertEquals("channel=only", text(values.get(CHANNEL)));
         assertEquals("value " + V2, text(values.get(V2)));
+        // the block keeps the magic that a signed APK carries
+        assertTrue(new String(Files.readAllBytes(file.toPath()), "ISO-8859-1").contains("APK Sig Block 42"));
         try (ZipFile zip = new ZipFile(file)) {
             assertArrayEquals("dex".getBytes("UTF-8"), zip.getInputStream(zip.getEntry("classes.dex")).readAllBytes());
         }
