@@ -47,6 +47,13 @@ public class OaidImpl implements IOaid {
 
             @Override
             public void onOAIDGetError(Exception e) {
+                Log.e("oaid", "oaid error, keeping oaid:" + oaid, e);
+                Intent intent = new Intent();
+                intent.setAction(OAID_ACTION);
+                intent.putExtra(OAID, oaid);
+                intent.putExtra(VAID, vaid);
+                intent.putExtra(AAID, aaid);
+                OnlySDK.getInstance().getContext().sendBroadcast(intent);
             }
         });
     }
