@@ -591,16 +591,16 @@ public final class R {
 		public static final int SlidingMenu_behindWidth;
 
 		static {
-			// Build-time attribute ids, listed in the order of the styleable indices
-			DNDownloadPro = new int[] { 2130904100 };
-			MetroLayout = new int[] { 2130903784 };
-			RoundedView = new int[] { 2130903944 };
-			NetImageView = new int[] { 2130903865 };
-			SlidingMenu = new int[] { 2130903148, 2130903149, 2130903150, 2130903471, 2130903472,
+			// Attribute ids, listed in the order of the styleable indices
+			DNDownloadPro = new int[] { attr.text_size };
+			MetroLayout = new int[] { attr.metro_divider };
+			RoundedView = new int[] { attr.showBottom };
+			NetImageView = new int[] { attr.place };
+			SlidingMenu = new int[] { attr.behindOffset, attr.behindScrollScale, attr.behindWidth, attr.fadeDegree, attr.fadeEnabled,
 
-					2130903797, 2130903931, 2130903932, 2130903934, 2130903935, 2130904146,
+					attr.mode, attr.selectorDrawable, attr.selectorEnabled, attr.shadowDrawable, attr.shadowWidth, attr.touchModeAbove,
 
-					2130904147, 2130904173, 2130904174 };
+					attr.touchModeBehind, attr.viewAbove, attr.viewBehind };
 
 			MetroLayout_metro_divider = DynamicR.getIdentifier("MetroLayout_metro_divider", "styleable", 0);
 			DNDownloadPro_text_size = DynamicR.getIdentifier("DNDownloadPro_text_size", "styleable", 0);
