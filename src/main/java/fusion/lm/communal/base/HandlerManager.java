@@ -39,10 +39,13 @@ public class HandlerManager {
      * scheduling for all callers.
      */
     public void release() {
-        for (Runnable runnable : runnables) {
-            //移除消息
-            handler.removeCallbacks(runnable);
+        if (handler != null) {
+            for (Runnable runnable : runnables) {
+                //移除消息
+                handler.removeCallbacks(runnable);
+            }
         }
+        runnables.clear();
         handler = null;
     }
 
