@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Process-wide holder for the current user's data.
  */
 public class JjyzUserInfo {
-    private static JjyzUserInfo instance;
+    private static volatile JjyzUserInfo instance;
     /**
      * Starts as "" rather than null, so getUserId returns "" until setUserId is called.
      */
@@ -18,7 +18,9 @@ public class JjyzUserInfo {
     public static JjyzUserInfo getInstance() {
         if (instance == null) {
             synchronized (JjyzUserInfo.class) {
-                instance = new JjyzUserInfo();
+                if (instance == null) {
+                    instance = new JjyzUserInfo();
+                }
             }
         }
         return instance;
