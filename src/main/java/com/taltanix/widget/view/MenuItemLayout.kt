@@ -37,10 +37,10 @@ open class MenuItemLayout : FrameLayout {
     private var mSubTitle: String = ""
     private var mTitle: String = ""
     protected lateinit var etBinding: LayoutMenuItemBinding
-    private var mTextColor: Int = 0
-    private var mTextSize: Float = 0f
-    private var mSubTextSize: Float = 0f
-    private var mSubTextColor: Int = 0
+    private var mTextColor: Int = resources.getColor(R.color._878787)
+    private var mTextSize: Float = resources.getDimension(R.dimen.default_text_size)
+    private var mSubTextSize: Float = resources.getDimension(R.dimen.default_text_size)
+    private var mSubTextColor: Int = resources.getColor(R.color.white)
     fun getText(): String {
         return etBinding.etPwd.text.toString()
     }
@@ -52,8 +52,8 @@ open class MenuItemLayout : FrameLayout {
     fun init(context: Context, attrs: AttributeSet?) {
         val binding = LayoutMenuItemBinding.inflate(LayoutInflater.from(context), this, true)
         etBinding = binding
-        // Without attributes the fields keep their defaults (zero color, zero size, empty text,
-        // resource 0) and are still applied below.
+        // Without attributes the fields keep their defaults (the attributes' default colors and
+        // sizes, empty text, resource 0) and are still applied below.
         if (attrs != null) {
             val ta = context.obtainStyledAttributes(attrs, R.styleable.MenuItemLayout)
             mDrawableEndVisible = ta.getBoolean(R.styleable.MenuItemLayout_drawableEndVisible, true)

@@ -26,15 +26,15 @@ open class PolicyLayout : AppCompatCheckBox {
         init(context, attrs)
     }
 
-    protected var mTextColor: Int = 0
-    protected var mTextSize: Int = 0
-    protected var mPolicyColor: Int = 0
+    protected var mTextColor: Int = resources.getColor(R.color._878787)
+    protected var mTextSize: Int = resources.getDimensionPixelSize(R.dimen.wanfeng_sp12)
+    protected var mPolicyColor: Int = resources.getColor(R.color._878787)
     var onPolicyListener: OnPolicyListener? = null
 
 
     /**
-     * Shared by all three constructors. Without attrs the three fields below stay 0 and are still
-     * applied.
+     * Shared by all three constructors. Without attrs the three fields keep the attributes'
+     * defaults and are still applied.
      */
     protected fun init(context: Context, attrs: AttributeSet?) {
 

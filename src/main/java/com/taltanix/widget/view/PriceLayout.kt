@@ -26,10 +26,10 @@ open class PriceLayout : AppCompatTextView {
     }
 
     /**
-     * Only set from XML attributes; without attrs both stay 0.
+     * Set from XML attributes; without attrs both keep the attributes' defaults.
      */
-    private var mTextColor: Int = 0
-    private var mTextSize: Int = 0
+    private var mTextColor: Int = resources.getColor(R.color.grey333)
+    private var mTextSize: Int = resources.getDimensionPixelSize(R.dimen.wanfeng_sp14)
 
     private fun init(context: Context, attrs: AttributeSet?) {
         if (attrs != null) {
