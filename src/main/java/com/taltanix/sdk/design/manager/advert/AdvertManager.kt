@@ -14,18 +14,18 @@ object AdvertManager {
         map: Map<String, Any>? = null,
     ) {
         val action = AdActions.ACTION_AD.action
-        val map0 = hashMapOf<String,Any>(
+        val adData = hashMapOf<String,Any>(
             "type" to type.type,
             "status" to status.status,
         )
         // Caller entries go in after type and status, so a "type" or "status" key in params
         // overrides them.
         map?.let {
-            map0.putAll(it)
+            adData.putAll(it)
         }
         val json = SendResult.obtain(
             action = action,
-            data = map0
+            data = adData
         ).toJson()
         TransitionBridge.sendToNative(json)
     }

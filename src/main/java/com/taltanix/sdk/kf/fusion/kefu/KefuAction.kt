@@ -13,27 +13,27 @@ import org.json.JSONObject
 object KefuAction : BaseAction() {
     override fun action(params: JSONObject?) {
         // With null params this stays empty, and the SDK is still called with "{}".
-        val object1 = JSONObject()
+        val roleInfo = JSONObject()
         params?.let {
             // isNull is true for an absent key or a JSON null, so only present, non-null fields
             // are forwarded.
             if (!it.isNull("roleId")) {
-                object1.put("roleId", it.getString("roleId"))
+                roleInfo.put("roleId", it.getString("roleId"))
             }
             if (!it.isNull("roleName")) {
-                object1.put("roleName", it.getString("roleName"))
+                roleInfo.put("roleName", it.getString("roleName"))
             }
             if (!it.isNull("serverId")) {
-                object1.put("serverId", it.getString("serverId"))
+                roleInfo.put("serverId", it.getString("serverId"))
             }
             if (!it.isNull("serverName")) {
-                object1.put("serverName", it.getString("serverName"))
+                roleInfo.put("serverName", it.getString("serverName"))
             }
             if (!it.isNull("roleLevel")) {
-                object1.put("roleLevel", it.getString("roleLevel"))
+                roleInfo.put("roleLevel", it.getString("roleLevel"))
             }
             if (!it.isNull("totalRechargeAmount")) {
-                object1.put("totalRechargeAmount", it.getString("totalRechargeAmount"))
+                roleInfo.put("totalRechargeAmount", it.getString("totalRechargeAmount"))
             }
         }
         // Any exception from the SDK call is sent back to the script as an error result tagged
@@ -41,7 +41,7 @@ object KefuAction : BaseAction() {
         try {
             FusionCommonSdk.getInstance().FusionCallThirdPartyKF(
                 activity,
-                object1.toString()
+                roleInfo.toString()
             )
         } catch (e: Exception) {
             TransitionBridge.sendToScript(
