@@ -44,7 +44,7 @@ object ChannelManager {
 
     val channels: List<IChannel>
         get() {
-            return CallbackManager.channels() as List<IChannel>
+            return CallbackManager.channels()
         }
 
     interface OnDecodeDelegate {
