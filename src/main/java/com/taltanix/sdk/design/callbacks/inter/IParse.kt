@@ -1,6 +1,7 @@
 package com.taltanix.sdk.design.callbacks.inter
 
 import android.util.Log
+import com.taltanix.sdk.base.code.CODES
 import org.json.JSONObject
 
 /**
@@ -62,20 +63,20 @@ interface IParse {
             val code = if (json.isNull("code")) 0 else json.getInt("code")
             val method = json.getString("action")
             if (json.isNull("data")) {
-                func.invoke(method, JSONObject(), code == 200)
+                func.invoke(method, JSONObject(), code == CODES.CODE_SUCCESS.code)
                 return
             }
             val data = json.get("data")
             if (data is JSONObject) {
                 val args = json.getJSONObject("data")
-                func.invoke(method, args, code == 200)
+                func.invoke(method, args, code == CODES.CODE_SUCCESS.code)
             } else if (data is String) {
                 val args = try {
                     JSONObject(data)
                 } catch (e: Exception) {
                     JSONObject()
                 }
-                func.invoke(method, args, code == 200)
+                func.invoke(method, args, code == CODES.CODE_SUCCESS.code)
             }
         } catch (e: Exception) {
             logd("parse-json解析异常${e.message}--ParseSucCallback--$params")
@@ -96,20 +97,20 @@ interface IParse {
             val code = if (json.isNull("code")) 0 else json.getInt("code")
             val method = json.getString("action")
             if (json.isNull("data")) {
-                func.invoke(method, JSONObject(), code, code == 200)
+                func.invoke(method, JSONObject(), code, code == CODES.CODE_SUCCESS.code)
                 return
             }
             val data = json.get("data")
             if (data is JSONObject) {
                 val args = json.getJSONObject("data")
-                func.invoke(method, args, code, code == 200)
+                func.invoke(method, args, code, code == CODES.CODE_SUCCESS.code)
             } else if (data is String) {
                 val args = try {
                     JSONObject(data)
                 } catch (e: Exception) {
                     JSONObject()
                 }
-                func.invoke(method, args, code, code == 200)
+                func.invoke(method, args, code, code == CODES.CODE_SUCCESS.code)
             }
         } catch (e: Exception) {
             logd("parse-json解析异常${e.message}--ParseCodeCallback--$params")
@@ -155,17 +156,17 @@ interface IParse {
                 val data = json.get("data")
                 if (data is JSONObject) {
                     val args = json.getJSONObject("data")
-                    func(method, includes, excludes, args, code, code == 200)
+                    func(method, includes, excludes, args, code, code == CODES.CODE_SUCCESS.code)
                 } else if (data is String) {
                     val args = try {
                         JSONObject(data)
                     } catch (e: Exception) {
                         JSONObject()
                     }
-                    func(method, includes, excludes, args, code, code == 200)
+                    func(method, includes, excludes, args, code, code == CODES.CODE_SUCCESS.code)
                 }
             } else {
-                func(method, includes, excludes, JSONObject(), code, code == 200)
+                func(method, includes, excludes, JSONObject(), code, code == CODES.CODE_SUCCESS.code)
             }
         } catch (e: Exception) {
             logd("parse-json解析异常${e.message}--ParsesCallback--$params")
