@@ -2,6 +2,7 @@ package com.taltanix.sdk.analytics.fusion.action
 
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.analytics.fusion.channel.Actions
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.callbacks.JSONObjectPool
 import com.taltanix.sdk.design.game.bean.Role
@@ -38,7 +39,7 @@ object SurveyAction: BaseAction() {
                 if (!it.isNull("formKey")) {
                     obtain.put("formKey", it.getString("formKey"))
                 } else {
-                    TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(500, "formKey is null", Actions.ACTION_QUESTIONNAIRE.action)))
+                    TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, "formKey is null", Actions.ACTION_QUESTIONNAIRE.action)))
                 }
                 FusionCommonSdk.getInstance().FusionCallThirdPartySurvey(activity, JSONObjectPool.toJson(obtain))
             }
@@ -51,7 +52,7 @@ object SurveyAction: BaseAction() {
          * is dropped.
          */
         override fun onFailed(code: Int, message: String?) {
-            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(500, message, Actions.ACTION_QUESTIONNAIRE.action)))
+            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, message, Actions.ACTION_QUESTIONNAIRE.action)))
         }
 
         /**

@@ -2,6 +2,7 @@ package com.taltanix.sdk.analytics.fusion.action
 
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.analytics.fusion.channel.Actions
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.callbacks.JSONObjectPool
 import com.taltanix.sdk.design.game.bean.Role
@@ -39,7 +40,7 @@ object WelfareAction : BaseAction() {
          * dropped.
          */
         override fun onFailed(code: Int, message: String?) {
-            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(500, message, Actions.ACTION_WELFAREINFO.action)))
+            TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, message, Actions.ACTION_WELFAREINFO.action)))
         }
 
         /**

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.base.base.BaseVmFragment
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.manager.channel.ActionsManager
@@ -52,7 +53,7 @@ class LoginFragment : BaseVmFragment<FusionFragmentLoginBinding, LoginViewModel>
         LiveEventBus.get("fusion_login_failed", String::class.java).observe(this, ObserverAdapter { msg ->
             if (onGameActivity()) {
                 mViewModel.resetLoginFlag()
-                LoginManager.notifyLoginFailedOnlyOnce(500, msg, LoginFailedRelaunch(this))
+                LoginManager.notifyLoginFailedOnlyOnce(CODES.CODE_ERROR.code, msg, LoginFailedRelaunch(this))
             }
         })
         LiveEventBus.get("fusion_logout", Boolean::class.javaObjectType).observe(this, ObserverAdapter {

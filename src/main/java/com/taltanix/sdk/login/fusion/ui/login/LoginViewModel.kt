@@ -2,6 +2,7 @@ package com.taltanix.sdk.login.fusion.ui.login
 
 import androidx.transition.TransitionBridge
 
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.model.api.CancelException
 import com.taltanix.sdk.callback.CallbackManager
@@ -89,7 +90,7 @@ open class LoginViewModel : ErrorViewModel() {
             // A cancelled login is reported with code 500 and gets the same cleanup as other
             // failures.
             LoginManager.notifyLoginFailedOnlyOnce(
-                errorCode = 500,
+                errorCode = CODES.CODE_ERROR.code,
                 message = e.message
             ) {
                 LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)

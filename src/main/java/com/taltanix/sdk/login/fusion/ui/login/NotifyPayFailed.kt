@@ -1,5 +1,6 @@
 package com.taltanix.sdk.login.fusion.ui.login
 
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.design.manager.pay.PayManager
 
 import org.json.JSONObject
@@ -11,13 +12,13 @@ internal suspend fun notifyPayFailed(message: String) {
         val any = JSONObject(message)
         val ext = any.getString("ext")
         PayManager.notifyPayFailedOnlyOnce(
-            errorCode = 500,
+            errorCode = CODES.CODE_ERROR.code,
             errorMessage = ext,
             logDetail = PayFailedLog(message)
         )
     } catch (exception: Exception) {
         PayManager.notifyPayFailedOnlyOnce(
-            errorCode = 500,
+            errorCode = CODES.CODE_ERROR.code,
             errorMessage = "支付失败",
             logDetail = PayFailedFallbackLog(message)
         )
