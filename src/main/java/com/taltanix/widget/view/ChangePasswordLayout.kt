@@ -118,16 +118,16 @@ open class ChangePasswordLayout : FrameLayout {
 
             mTextHintColor = typedArray.getColor(
                 R.styleable.ChangePasswordLayout_textColorHint,
-                resources.getColor(R.color.CECECE)
+                mTextHintColor
             )
             mTextColor = typedArray.getColor(
                 R.styleable.ChangePasswordLayout_textColor,
-                resources.getColor(R.color._878787)
+                mTextColor
             )
 
             mTextSize = typedArray.getDimension(
                 R.styleable.ChangePasswordLayout_textSize,
-                context.resources.getDimension(R.dimen.default_text_size)
+                mTextSize
             )
 
             mMaxLength =

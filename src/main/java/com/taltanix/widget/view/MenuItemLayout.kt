@@ -70,16 +70,16 @@ open class MenuItemLayout : FrameLayout {
             mTitle = ta.getString(R.styleable.MenuItemLayout_title) ?: ""
             mSubTitle = ta.getString(R.styleable.MenuItemLayout_subTitle) ?: ""
             mTextColor =
-                ta.getColor(R.styleable.MenuItemLayout_textColor, resources.getColor(R.color._878787))
+                ta.getColor(R.styleable.MenuItemLayout_textColor, mTextColor)
             mTextSize = ta.getDimension(
                 R.styleable.MenuItemLayout_textSize,
-                context.resources.getDimension(R.dimen.default_text_size)
+                mTextSize
             )
             mSubTextColor =
-                ta.getColor(R.styleable.MenuItemLayout_subTextColor, resources.getColor(R.color.white))
+                ta.getColor(R.styleable.MenuItemLayout_subTextColor, mSubTextColor)
             mSubTextSize = ta.getDimension(
                 R.styleable.MenuItemLayout_subTextSize,
-                context.resources.getDimension(R.dimen.default_text_size)
+                mSubTextSize
             )
             ta.recycle()
         }

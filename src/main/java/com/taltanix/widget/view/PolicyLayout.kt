@@ -47,15 +47,15 @@ open class PolicyLayout : AppCompatCheckBox {
                 attrs, R.styleable.PolicyLayout
             )
             mTextColor = a.getColor(
-                R.styleable.PolicyLayout_textColor, resources.getColor(R.color._878787)
+                R.styleable.PolicyLayout_textColor, mTextColor
             )
 
             mPolicyColor = a.getColor(
-                R.styleable.PolicyLayout_policyColor, resources.getColor(R.color._878787)
+                R.styleable.PolicyLayout_policyColor, mPolicyColor
             )
 
             mTextSize = a.getDimensionPixelSize(
-                R.styleable.PolicyLayout_textSize, context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp12)
+                R.styleable.PolicyLayout_textSize, mTextSize
             )
             a.recycle()
 

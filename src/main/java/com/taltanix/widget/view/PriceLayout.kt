@@ -39,11 +39,11 @@ open class PriceLayout : AppCompatTextView {
             )
 
             mTextColor = a.getColor(
-                R.styleable.PriceLayout_textColor, resources.getColor(R.color.grey333)
+                R.styleable.PriceLayout_textColor, mTextColor
             )
 
             mTextSize = a.getDimensionPixelSize(
-                R.styleable.PriceLayout_textSize, context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp14)
+                R.styleable.PriceLayout_textSize, mTextSize
             )
             a.recycle()
         }
