@@ -30,32 +30,32 @@ public class OaidImpl implements IOaid {
         // Registration comes before the synchronous read below.
         DeviceIdentifier.register(OnlySDK.getInstance().getApplication());
         oaid = DeviceIdentifier.getOAID(OnlySDK.getInstance().getContext());
-        // The callback replaces the synchronously read oaid and broadcasts it. vaid and aaid are
-        // never assigned in this class, so they keep their initial values.
+        // On success the callback replaces the synchronously read oaid; either way it broadcasts
+        // the ids. vaid and aaid are never assigned in this class, so they keep their initial values.
         DeviceID.getOAID(OnlySDK.getInstance().getContext(), new IGetter() {
             @Override
             public void onOAIDGetComplete(String oaidData) {
                 oaid = oaidData;
-                Intent intent = new Intent();
-                intent.setAction(OAID_ACTION);
-                intent.putExtra(OAID, oaid);
-                intent.putExtra(VAID, vaid);
-                intent.putExtra(AAID, aaid);
-                OnlySDK.getInstance().getContext().sendBroadcast(intent);
+                broadcastOaid();
                 Log.e("oaid", "获取到的oaid:" + oaid);
             }
 
             @Override
             public void onOAIDGetError(Exception e) {
                 Log.e("oaid", "oaid error, keeping oaid:" + oaid, e);
-                Intent intent = new Intent();
-                intent.setAction(OAID_ACTION);
-                intent.putExtra(OAID, oaid);
-                intent.putExtra(VAID, vaid);
-                intent.putExtra(AAID, aaid);
-                OnlySDK.getInstance().getContext().sendBroadcast(intent);
+                broadcastOaid();
             }
         });
+    }
+
+    /** Sends the ids as they stand now to the OAID_ACTION receivers. */
+    private static void broadcastOaid() {
+        Intent intent = new Intent();
+        intent.setAction(OAID_ACTION);
+        intent.putExtra(OAID, oaid);
+        intent.putExtra(VAID, vaid);
+        intent.putExtra(AAID, aaid);
+        OnlySDK.getInstance().getContext().sendBroadcast(intent);
     }
 
     @Override
